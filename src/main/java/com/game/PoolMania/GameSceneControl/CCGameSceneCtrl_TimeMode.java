@@ -1,0 +1,250 @@
+package com.game.PoolMania.GameSceneControl;
+
+import com.game.PoolMania.TimeScript.CCTimeModeStage;
+import com.game.PoolMania.code.CCGameMedia;
+import com.game.PoolMania.code.CCGameScene;
+import com.game.PoolMania.code.CCRecord;
+import com.game.PoolMania.physical.CCBall;
+
+public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
+	/**
+	 * Seconds added per scoring ball, by round. Rounds past the table use the last entry: round 1
+	 * gives 20 s, round 6 gives 7 s, round 13 gives 5 s.
+	 */
+	public static final int[] ballPoints = {20, 15, 10, 9, 8, 7, 6, 5, 5, 5};
+	
+	public float elapsedTime;
+	public float secondsPart;
+	public int minutesLeft;
+	public int stageIndex;
+	public boolean timeExpired;
+	
+	public int phase;
+	private static final int PHASE_NONE = 0;
+	private static final int PHASE_FOUL = 1;
+	private static final int PHASE_GREAT = 2;
+	private static final int PHASE_TIME_EXPIRED = 3;
+	
+	public static int bestMinutes = 1;
+	public static int bestSeconds = 0;
+	public static int bestHits = 0;
+	
+	@Override
+	public void onRoundEnd() {
+		gScene.main.changeMenu(gScene.main.menuTime);
+	}
+	
+	@Override
+	public boolean onRetry() {
+		restart();
+		return true;
+	}
+	
+	/**
+	 * Best time is the longest survival, starting from 1:00. Example: 135.7 s elapsed is recorded
+	 * as 2:15. elapsedTime is cleared here.
+	 */
+	public void recordBestTime() {
+		int iMin = (int)(elapsedTime / 60);
+		int iSec = ((int)elapsedTime % 60);
+		elapsedTime = 0;
+		if (iMin > bestMinutes) {
+			bestMinutes = iMin;
+			bestSeconds = iSec;
+		} else if (iMin == bestMinutes) {
+			if (iSec > bestSeconds) {
+				bestMinutes = iMin;
+				bestSeconds = iSec;
+			}
+		}
+		if (score > bestHits)
+			bestHits = score;
+		gScene.resultMenu.showTimeResult(turnCount != 0 ? combo * 100 / turnCount : 0, maxStreak + 1, iMin, iSec, score, "scr_game.tex");
+		CCRecord.SaveInf();
+	}
+	
+	public CCGameSceneCtrl_TimeMode(CCGameScene oGame, int iMode) {
+		super(oGame, iMode);
+	}
+	
+	public boolean isTimeUp() {
+		// Time is up only when both minutes and seconds have reached zero.
+		if (minutesLeft <= 0 && secondsPart <= 0)
+			return true;
+		return false;
+	}
+	
+	public void loadStage() {
+		super.resetTable();
+		int iStage = stageIndex;
+		if (iStage < 0)
+			iStage = 0;
+		// The layout wraps every 10 rounds, but stageIndex is not written back. The round number
+		// and ballPoints lookup keep counting up.
+		iStage %= 10;
+		
+		gScene.ui.shootAngle.setAngle(0);
+		
+		// script coordinates are scaled to physics units
+		float fCueX = CCTimeModeStage.centers[iStage].x * 0.027931819F;
+		float fCueY = CCTimeModeStage.centers[iStage].y * 0.027931819F;
+		gScene.physicalWorld.cueBall.placeAt(fCueX, fCueY);
+		
+		gScene.physicalWorld.ballGroup.reset();
+		for (int i = 0; i < CCTimeModeStage.stageSizes[iStage]; i++) {
+			float fX = CCTimeModeStage.nodesPerStage[iStage][i].posX * 0.027931819F;
+			float fY = CCTimeModeStage.nodesPerStage[iStage][i].posY * 0.027931819F;
+			gScene.physicalWorld.ballGroup.balls[i].respawnAt(fX, fY);
+			gScene.physicalWorld.ballGroup.balls[i].objectType = CCTimeModeStage.nodesPerStage[iStage][i].nodeType;
+			gScene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
+		}
+		gScene.physicalWorld.ballGroup.ballCount = CCTimeModeStage.stageSizes[iStage];
+		
+		gScene.ui.shootAngle.setAimSpeed(2.0F);
+		gScene.enterPlayMode();
+		gScene.ui.initDefault();
+		gScene.ui.roundChar.setRound(stageIndex + 1);
+		gScene.mode = 6;
+	}
+	
+	public void nextStage() {
+		stageIndex++;
+		loadStage();
+	}
+	
+	@Override
+	public void onBallHit(CCBall oBall) {
+		super.onBallHit(oBall);
+		if (oBall.objectType != 0) {
+			int iStage = stageIndex;
+			if (iStage < 0)
+				iStage = 0;
+			if (iStage >= ballPoints.length)
+				iStage = ballPoints.length - 1;
+			int iSec = ballPoints[iStage];
+			secondsPart += iSec;
+			// Carries into minutes: 50 s + 20 s gives 10 s and one more minute.
+			while (secondsPart >= 60) {
+				secondsPart -= 60;
+				minutesLeft++;
+				if (secondsPart < 0)
+					secondsPart = 0;
+			}
+			gScene.ui.whenPot.showChange(0, 0);
+		} else {
+			// Hitting a type-0 ball costs 10 s.
+			deductTime(10);
+			gScene.ui.whenPot.showChange(3, 0);
+		}
+	}
+	
+	/**
+	 * At most one minute is borrowed per call, so fSec must not exceed 60. Example: 1:05 minus 10
+	 * gives 0:55. With no minutes left, the clock stops at 0:00.
+	 */
+	public void deductTime(float fSec) {
+		secondsPart -= fSec;
+		if (secondsPart < 0) {
+			if (minutesLeft > 0) {
+				secondsPart += 60;
+				if (--minutesLeft < 0)
+					minutesLeft = 0;
+			} else {
+				minutesLeft = 0;
+				secondsPart = 0;
+			}
+		}
+		gScene.ui.modeInf.firstCount = minutesLeft;
+		gScene.ui.modeInf.secondCount = (int)secondsPart;
+	}
+	
+	@Override
+	public void initDefault() {
+		super.initDefault();
+		gScene.ui.shootAngle.setAimSpeed(2.0F);
+		timeExpired = false;
+		int iStage = 0;
+		stageIndex = iStage;
+		phase = PHASE_NONE;
+		loadStage();
+		// The clock is set after loadStage, so every start gives 1:00.
+		minutesLeft = 1;
+		secondsPart = 0;
+		elapsedTime = 0;
+		gScene.ui.modeInf.primaryCount = stageIndex + 1;
+	}
+	
+	@Override
+	public void restart() {
+		initDefault();
+	}
+	
+	@Override
+	public void run(float fFrame) {
+		super.run(fFrame);
+		switch (gScene.mode) {
+		case -1:
+			if (phase == PHASE_FOUL && !gScene.ui.foulChar.busy) {
+				phase = PHASE_NONE;
+				beginShot();
+				gScene.enterResultMode();
+			}
+			if (phase == PHASE_GREAT && !gScene.ui.greatChar.busy) {
+				phase = PHASE_NONE;
+				gScene.enterPlayMode();
+				score += roundBonus;
+				roundBonus = 0;
+			}
+			break;
+		case 2:
+			applyScoring();
+			// Clearing the table moves straight to the next layout and skips the foul and great
+			// checks for that shot.
+			if (gScene.physicalWorld.ballGroup.allSunk()) {
+				nextStage();
+				gScene.ui.modeInf.primaryCount = stageIndex + 1;
+			} else if (gScene.physicalWorld.cueBall.isCuePocketed()) {
+				gScene.ui.foulChar.show();
+				gScene.mode = -1;
+				phase = PHASE_FOUL;
+				CCGameMedia.playFoul();
+			} else if (roundBonus > 0) {
+				gScene.ui.greatChar.show();
+				gScene.mode = -1;
+				phase = PHASE_GREAT;
+			} else {
+				gScene.enterPlayMode();
+			}
+			score += shotScore;
+			shotScore = 0;
+			break;
+		case 6:
+			if (!gScene.ui.roundChar.busy) {
+				phase = PHASE_NONE;
+				gScene.enterPlayMode();
+			}
+			break;
+		case 7:
+			if (phase == PHASE_TIME_EXPIRED) {
+				if (!gScene.ui.timeOverChar.busy) {
+					phase = PHASE_NONE;
+					recordBestTime();
+				}
+			}
+			break;
+		}
+		gScene.ui.modeInf.bonusCount = score + shotScore;
+		// The clock uses main.frameTime, not fFrame, and runs in every mode, including while
+		// banners show.
+		elapsedTime += gScene.main.frameTime;
+		deductTime(gScene.main.frameTime);
+		// Timeout waits until no banner phase is pending. timeExpired makes it fire once until
+		// initDefault.
+		if (isTimeUp() && phase == PHASE_NONE && !timeExpired) {
+			timeExpired = true;
+			gScene.ui.timeOverChar.setShown(true);
+			gScene.mode = 7;
+			phase = PHASE_TIME_EXPIRED;
+		}
+	}
+}

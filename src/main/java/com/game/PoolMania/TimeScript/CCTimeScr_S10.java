@@ -1,0 +1,29 @@
+package com.game.PoolMania.TimeScript;
+
+import com.game.PoolMania.StageScript.CCStageMode_ScrNode;
+import com.rabbit.gbd.math.Vector2;
+
+public class CCTimeScr_S10 {
+	public final static Vector2 center = new Vector2(133,160);
+	/**
+	 * Five-row triangle. Columns step about 19.05 in x (392.5, then 411.55) and rows sit 11 apart
+	 * in y. Entries are listed by position, not id. The trailing comma is legal Java.
+	 */
+	public final static CCStageMode_ScrNode[] nodes = {
+		new CCStageMode_ScrNode( 1, 392.5f, 161.5f ),	
+		new CCStageMode_ScrNode( 9, 411.55255f, 150.5f ),
+		new CCStageMode_ScrNode( 2, 411.55255f, 172.5f ),
+		new CCStageMode_ScrNode( 3, 430.6051f, 139.5f ),
+		new CCStageMode_ScrNode( 8, 430.6051f, 161.5f ),
+		new CCStageMode_ScrNode( 10, 430.6051f, 183.5f ),
+		new CCStageMode_ScrNode( 11, 449.65765f, 128.5f ),
+		new CCStageMode_ScrNode( 4, 449.65765f, 150.5f ),
+		new CCStageMode_ScrNode( 12, 449.65765f, 172.5f ),
+		new CCStageMode_ScrNode( 5, 449.65765f, 194.5f ),
+		new CCStageMode_ScrNode( 6, 468.71017f, 117.5f ),
+		new CCStageMode_ScrNode( 13, 468.71017f, 139.5f ),
+		new CCStageMode_ScrNode( 7, 468.71017f, 161.5f ),
+		new CCStageMode_ScrNode( 14, 468.71017f, 183.5f ),
+		new CCStageMode_ScrNode( 15, 468.71017f, 205.5f ),
+	};
+}

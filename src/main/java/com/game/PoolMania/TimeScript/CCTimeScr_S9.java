@@ -1,0 +1,32 @@
+package com.game.PoolMania.TimeScript;
+
+import com.game.PoolMania.StageScript.CCStageMode_ScrNode;
+import com.rabbit.gbd.math.Vector2;
+
+public class CCTimeScr_S9 {
+	/**
+	 * Shares x 283 with entries 3, 8 and 13.
+	 */
+	public final static Vector2 center = new Vector2(283,190);
+	/**
+	 * Fifteen entries, matching stageSizes[8]. Ids 1 and 15 on y 161 mark the left and right ends,
+	 * 299 apart.
+	 */
+	public final static CCStageMode_ScrNode[] nodes = {
+		new CCStageMode_ScrNode(1, 134, 161),
+		new CCStageMode_ScrNode(2, 249, 90),
+		new CCStageMode_ScrNode(3, 283, 268),
+		new CCStageMode_ScrNode(4, 311, 161),
+		new CCStageMode_ScrNode(5, 317, 90),
+		new CCStageMode_ScrNode(6, 398, 127),
+		new CCStageMode_ScrNode(7, 398, 195),
+		new CCStageMode_ScrNode(8, 283, 131),
+		new CCStageMode_ScrNode(9, 169, 127),
+		new CCStageMode_ScrNode(10, 169, 195),
+		new CCStageMode_ScrNode(11, 249, 231),
+		new CCStageMode_ScrNode(12, 256, 161),
+		new CCStageMode_ScrNode(13, 283, 54),
+		new CCStageMode_ScrNode(14, 317, 231),
+		new CCStageMode_ScrNode(15, 433, 161)
+	};
+}
