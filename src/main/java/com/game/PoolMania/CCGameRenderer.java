@@ -29,7 +29,7 @@ public class CCGameRenderer implements CCUserRenderer {
     }
 
     public static void moreGames() {
-        GameLinks.moreGames();
+        FyEvreNix.moregames();
     }
 
     public static void rate() {

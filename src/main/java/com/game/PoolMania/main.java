@@ -19,9 +19,11 @@ public class main extends CCAndroidApplication {
         this.initialize(this, this.renderer, 480, 800, 2, 1024, 2048);
         Gbd.audio.init(1, 24, 45);
 
+        FyEvreNix.applicationInit(getApplicationContext());
         // FyEvreNix.init stores this activity; showBannerTop and the lifecycle hooks below
         // rely on it.
         FyEvreNix.init(this, ((CCAndroidApplication) Gbd.app).getLayout());
+        FyEvreNix.start();
         FyEvreNix.showBannerTop();
     }
 
@@ -44,7 +46,7 @@ public class main extends CCAndroidApplication {
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (this.renderer != null && !this.renderer.onKeyUp(keyCode, event))
             return false;
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     /**

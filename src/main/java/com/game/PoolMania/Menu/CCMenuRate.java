@@ -92,21 +92,21 @@ public final class CCMenuRate {
         int x = -1;
         int y = -1;
 
-        if (CCMain.touchInput.isTouchDown()) {
+        if (CCMain.input.hasDown()) {
             modeFlag = 0;
-            x = CCMain.touchInput.getTouchDownX(0);
-            y = CCMain.touchInput.getTouchDownY(0);
-        } else if (CCMain.touchInput.isTouchMove()) {
+            x = CCMain.input.getDownX(0);
+            y = CCMain.input.getDownY(0);
+        } else if (CCMain.input.hasMoved()) {
             modeFlag = 1;
-            x = CCMain.touchInput.getTouchMoveX(0, 0);
-            y = CCMain.touchInput.getTouchMoveY(0, 0);
+            x = CCMain.input.getMoveX(0, 0);
+            y = CCMain.input.getMoveY(0, 0);
         }
 
         // Touch-up is read last, so it overrides a down or move in the same frame.
-        if (CCMain.touchInput.isTouchUp()) {
+        if (CCMain.input.hasUp()) {
             modeFlag = 2;
-            x = CCMain.touchInput.getTouchUpX(0);
-            y = CCMain.touchInput.getTouchUpY(0);
+            x = CCMain.input.getUpX(0);
+            y = CCMain.input.getUpY(0);
         }
 
         int selectedButton = -1;

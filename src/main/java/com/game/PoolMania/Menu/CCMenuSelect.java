@@ -24,7 +24,7 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
 
     public void returnToMainMenu()
     {
-        main.changeScene(main.menuMain);
+        main.switchScene(main.menuMain);
     }
 
     @Override
@@ -36,11 +36,11 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
 
     @Override
     public void onEnter() {
-        CCMain.inputManager.init();
-        CCMain.inputManager.addProcessor(CCMain.touchInput);
+        CCMain.touchManager.init();
+        CCMain.touchManager.addTouch(CCMain.input);
 
-        CCMain.touchInput.clearTouches();
-        CCMain.touchInput.reset();
+        CCMain.input.resetCounters();
+        CCMain.input.clearAttached();
     }
     
     /**
@@ -57,10 +57,10 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
     	
     	CCMusicPlay.playMusic(0,true);
 
-        CCMain.touchInput.clearTouches();
-        CCMain.keyInput.clearKeys();
+        CCMain.input.resetCounters();
+        CCMain.keyInput.initDefault();
 
-        CCMain.keyInput.clearKeys();
+        CCMain.keyInput.initDefault();
 
         mode=menuMode;
         
@@ -116,7 +116,7 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
 
     @Override
     public void onExit() {
-        CCMain.inputManager.removeProcessor(CCMain.touchInput);
+        CCMain.touchManager.removeTouch(CCMain.input);
     }
 
     public void openStage(int worldNo)
@@ -135,8 +135,8 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
 
     public void startStage(int res)
     {
-    	main.changeScene(main.playScene);
-    	main.playScene.gameLogic.loadStage(res);
+    	main.switchScene(main.gameScene);
+    	main.gameScene.control.startStage(res);
     }
     
     public void run(float t)

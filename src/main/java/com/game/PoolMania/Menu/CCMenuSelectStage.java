@@ -208,11 +208,11 @@ public class CCMenuSelectStage implements OnActionCompleted {
     	if(transitioning)
     		return;
     	
-    	if(CCMain.touchInput.isTouchDown())
+    	if(CCMain.input.hasDown())
     	{
 			modeFlag = 0;
-			x = CCMain.touchInput.getTouchDownX(0);
-			y = CCMain.touchInput.getTouchDownY(0);
+			x = CCMain.input.getDownX(0);
+			y = CCMain.input.getDownY(0);
 			touchTime = 0.0f;
 			
 			int dragVal = 40;
@@ -221,11 +221,11 @@ public class CCMenuSelectStage implements OnActionCompleted {
 			touchMoveManager.addSample(x, y, touchTime);
 			touchMoveManager.setThreshold(dragVal);
     	}
-    	else if(CCMain.touchInput.isTouchMove())
+    	else if(CCMain.input.hasMoved())
     	{
 			modeFlag = 1;
-			x = CCMain.touchInput.getTouchMoveX(0,0);
-			y = CCMain.touchInput.getTouchMoveY(0,0);
+			x = CCMain.input.getMoveX(0,0);
+			y = CCMain.input.getMoveY(0,0);
 
 			int sampleDiff = touchMoveManager.addSample(x, y, touchTime);
             // After the first move sample the threshold drops from 40 to 4.
@@ -239,11 +239,11 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
     	}
     	
-    	if(CCMain.touchInput.isTouchUp())
+    	if(CCMain.input.hasUp())
     	{
 			modeFlag = 2;
-			x = CCMain.touchInput.getTouchUpX(0);
-			y = CCMain.touchInput.getTouchUpY(0);
+			x = CCMain.input.getUpX(0);
+			y = CCMain.input.getUpY(0);
 
 			// Handled after down and move, so a release in the same frame is what decides page
 			// snapping.
@@ -346,7 +346,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
         }
 
         // Android back key
-        if(CCMain.keyInput.hasKeyEvent() && CCMain.keyInput.getKeyCode()==4)
+        if(CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode()==4)
         {
             selectedIndex = 1;
         }

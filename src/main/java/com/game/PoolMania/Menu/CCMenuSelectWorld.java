@@ -362,30 +362,30 @@ public class CCMenuSelectWorld implements OnActionCompleted {
       int touchY = -1;
       int touchState = -1;
       if (!this.leaving) {
-         if (CCMain.touchInput.isTouchDown()) {
-            touchX = CCMain.touchInput.getDownX(0);
-            touchY = CCMain.touchInput.getDownY(0);
+         if (CCMain.input.hasDown()) {
+            touchX = CCMain.input.getDownX(0);
+            touchY = CCMain.input.getDownY(0);
             touchState = 0;
             // Sample timestamps are relative to the touch-down.
             this.touchTime = 0.0F;
             this.dragTracker.clear();
             this.dragTracker.addSample(touchX, touchY, this.touchTime);
             this.dragTracker.setThreshold(40);
-         } else if (CCMain.touchInput.isTouchMoved()) {
-            touchX = CCMain.touchInput.getMoveX(0, 0);
-            touchY = CCMain.touchInput.getMoveY(0, 0);
+         } else if (CCMain.input.hasMoved()) {
+            touchX = CCMain.input.getMoveX(0, 0);
+            touchY = CCMain.input.getMoveY(0, 0);
             touchState = 1;
             int moveDelta = this.dragTracker.addSample(touchX, touchY, this.touchTime);
-            if (this.dragTracker.dragState == 2) this.dragTracker.setThreshold(4);
+            if (this.dragTracker.count == 2) this.dragTracker.setThreshold(4);
             // Dragging moves the strip only at rest. During a snap, samples are still recorded but
             // the strip is not moved.
             if (this.scrollState == 0) this.scrollX += moveDelta;
          }
          // This is not chained with else, so a release is handled even in a frame that also
          // reported down or move.
-         if (CCMain.touchInput.isTouchUp()) {
-            touchX = CCMain.touchInput.getUpX(0);
-            touchY = CCMain.touchInput.getUpY(0);
+         if (CCMain.input.hasUp()) {
+            touchX = CCMain.input.getUpX(0);
+            touchY = CCMain.input.getUpY(0);
             touchState = 2;
             snapToWorld(touchX, touchY);
          }
@@ -452,7 +452,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
             this.backButton.pressState = 0;
             action = 1;// When pressed the "back" button, return to the main menu
          }
-         if (CCMain.keyInput.isKeyPressed() && CCMain.keyInput.getKeyCode() == 4) action = 1;// Backpress to return to the main menu
+         if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) action = 1;// Backpress to return to the main menu
       }
       // Once an action is stored, the fade-out sets fading, so run() stops taking input.
       if (action != 0) {

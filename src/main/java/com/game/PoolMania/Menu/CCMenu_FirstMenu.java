@@ -86,10 +86,10 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
     public void onEnter()
     {
         enter();
-        CCMain.touchDispatcher.init();
-        CCMain.touchDispatcher.addListener(CCMain.touchInput);
-        CCMain.touchInput.resetTouches();
-        CCMain.touchInput.resetMoves();
+        CCMain.touchManager.init();
+        CCMain.touchManager.addTouch(CCMain.input);
+        CCMain.input.resetCounters();
+        CCMain.input.clearAttached();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
     public void startStage() {
         // The count of passed stages goes to the stage menu as its second setup argument.
         int age = CCStageInf.totalPassed;
-        mainApp.stageMenu.setup( 0, age);
+        mainApp.stageMenu.openMenu( 0, age);
         mainApp.switchScene(mainApp.stageMenu);
     }
 
@@ -169,7 +169,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
 
     @Override
     public void onExit(){
-        CCMain.touchDispatcher.removeListener(CCMain.touchInput);
+        CCMain.touchManager.removeTouch(CCMain.input);
     }
     /**
      * Per-frame logic. Nothing is handled until the current fade has finished.
@@ -194,20 +194,20 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         int touchX = -1;
         // Down takes priority over move. A touch-up reported in the same frame then overrides
         // both.
-        if (CCMain.touchInput.isTouchDown()) {
+        if (CCMain.input.hasDown()) {
             touchType = 0;
-            touchX = CCMain.touchInput.getDownX( 0);
-            touchY = CCMain.touchInput.getDownY( 0);
-        } else if (CCMain.touchInput.isTouchMoved()) {
+            touchX = CCMain.input.getDownX( 0);
+            touchY = CCMain.input.getDownY( 0);
+        } else if (CCMain.input.hasMoved()) {
             touchType = 1;
-            touchX = CCMain.touchInput.getMoveX(0, 0);
-            touchY = CCMain.touchInput.getMoveY(0, 0);
+            touchX = CCMain.input.getMoveX(0, 0);
+            touchY = CCMain.input.getMoveY(0, 0);
         }
 
-        if (CCMain.touchInput.isTouchUp()) {
+        if (CCMain.input.hasUp()) {
             touchType = 2;
-            touchX = CCMain.touchInput.getUpX( 0);
-            touchY = CCMain.touchInput.getUpY( 0);
+            touchX = CCMain.input.getUpX( 0);
+            touchY = CCMain.input.getUpY( 0);
         }
         int buttonIndex = -1;
         // Down or move highlights only the button under the finger. Up selects the hit button and
@@ -287,7 +287,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
 
 
         // 返回键退出游戏
-        if (CCMain.keyInput.isKeyDown() && CCMain.keyInput.getKey() == 4) {
+        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) {
             // Progress is saved first because System.exit ends the process immediately.
             CCRecord.SaveInf();
             System.exit(0);

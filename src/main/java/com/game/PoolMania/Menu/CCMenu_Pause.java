@@ -189,21 +189,21 @@ public class CCMenu_Pause implements OnActionCompleted {
         int touchType = -1;
         int touchX = -1;
         int touchY = -1;
-        if (CCMain.touchInput.isTouchDown()) {
+        if (CCMain.input.hasDown()) {
             touchType = 0;
-            touchX = CCMain.touchInput.getDownX( 0);
-            touchY = CCMain.touchInput.getDownY( 0);
-        } else if (CCMain.touchInput.isTouchMoved()) {
+            touchX = CCMain.input.getDownX( 0);
+            touchY = CCMain.input.getDownY( 0);
+        } else if (CCMain.input.hasMoved()) {
             touchType = 1;
-            touchX = CCMain.touchInput.getMoveX(0, 0);
-            touchY = CCMain.touchInput.getMoveY(0, 0);
+            touchX = CCMain.input.getMoveX(0, 0);
+            touchY = CCMain.input.getMoveY(0, 0);
         }
 
         // A touch-up overrides down or move reported in the same frame.
-        if (CCMain.touchInput.isTouchUp()) {
+        if (CCMain.input.hasUp()) {
             touchType = 2;
-            touchX = CCMain.touchInput.getUpX( 0);
-            touchY = CCMain.touchInput.getUpY( 0);
+            touchX = CCMain.input.getUpX( 0);
+            touchY = CCMain.input.getUpY( 0);
         }
 
         int buttonIndex = -1;
@@ -228,7 +228,7 @@ public class CCMenu_Pause implements OnActionCompleted {
         }
 
         // 返回键视为继续
-        if (CCMain.keyInput.isKeyDown() && CCMain.keyInput.getKey() == 4) {
+        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) {
             buttonIndex = 0;
         }
         if(buttonIndex >= 0)

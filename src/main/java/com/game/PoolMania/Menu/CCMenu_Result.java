@@ -339,7 +339,7 @@ public class CCMenu_Result implements OnActionCompleted {
                     this.revealAngle = 1.5707964F;
                     // When the star lands, its effect is spawned at its slot. The angle is then
                     // reset so the next star starts again at scale 7.
-                    this.actionManager.acquire(com.game.PoolMania.code.CCActDefine.scoreFrames, slotPositions[this.revealedCount][0], slotPositions[this.revealedCount][1], 30.0F, 0, 10, 0, 0);
+                    this.actionManager.acquire(com.game.PoolMania.code.CCActDefine.ACT_SCORE_FRAMES, slotPositions[this.revealedCount][0], slotPositions[this.revealedCount][1], 30.0F, 0, 10, 0, 0);
                     ++this.revealedCount;
                     this.revealAngle = 0.0F;
                     Gbd.audio.playSoundNoStop(1, 12);
@@ -366,22 +366,22 @@ public class CCMenu_Result implements OnActionCompleted {
                 int pointerY = -1;
                 int pointerId = -1;
                 // Touch or mouse only highlights the button under it. Activation comes from the
-                // pointer branch below, and when hasPointer is true its position overrides the
+                // pointer branch below, and when hasUp is true its position overrides the
                 // touch or mouse reading.
-                if (CCMain.input.hasTouch()) {
+                if (CCMain.input.hasDown()) {
                     pointerId = 0;
-                    pointerX = CCMain.input.touchX(0);
-                    pointerY = CCMain.input.touchY(0);
-                } else if (CCMain.input.hasMouse()) {
+                    pointerX = CCMain.input.getDownX(0);
+                    pointerY = CCMain.input.getDownY(0);
+                } else if (CCMain.input.hasMoved()) {
                     pointerId = 1;
-                    pointerX = CCMain.input.mouseX(0, 0);
-                    pointerY = CCMain.input.mouseY(0, 0);
+                    pointerX = CCMain.input.getMoveX(0, 0);
+                    pointerY = CCMain.input.getMoveY(0, 0);
                 }
 
-                if (CCMain.input.hasPointer()) {
+                if (CCMain.input.hasUp()) {
                     pointerId = 2;
-                    pointerX = CCMain.input.pointerX(0);
-                    pointerY = CCMain.input.pointerY(0);
+                    pointerX = CCMain.input.getUpX(0);
+                    pointerY = CCMain.input.getUpY(0);
                 }
 
                 int activatedButton = -1;
@@ -463,7 +463,7 @@ public class CCMenu_Result implements OnActionCompleted {
                 this.revealAngle += delta * 6.0F;
                 if (this.revealAngle >= 1.5707964F) {
                     this.revealAngle = 1.5707964F;
-                    this.actionManager.acquire(com.game.PoolMania.code.CCActDefine.scoreFrames, slotPositions[this.revealedCount][0], slotPositions[this.revealedCount][1], 30.0F, 0, 10, 0, 0);
+                    this.actionManager.acquire(com.game.PoolMania.code.CCActDefine.ACT_SCORE_FRAMES, slotPositions[this.revealedCount][0], slotPositions[this.revealedCount][1], 30.0F, 0, 10, 0, 0);
                     ++this.revealedCount;
                     this.revealAngle = 0.0F;
                     Gbd.audio.playSoundNoStop(1, 12);
@@ -486,20 +486,20 @@ public class CCMenu_Result implements OnActionCompleted {
                 int pointerX = -1;
                 int pointerY = -1;
                 int pointerId = -1;
-                if (CCMain.input.hasTouch()) {
+                if (CCMain.input.hasDown()) {
                     pointerId = 0;
-                    pointerX = CCMain.input.touchX(0);
-                    pointerY = CCMain.input.touchY(0);
-                } else if (CCMain.input.hasMouse()) {
+                    pointerX = CCMain.input.getDownX(0);
+                    pointerY = CCMain.input.getDownY(0);
+                } else if (CCMain.input.hasMoved()) {
                     pointerId = 1;
-                    pointerX = CCMain.input.mouseX(0, 0);
-                    pointerY = CCMain.input.mouseY(0, 0);
+                    pointerX = CCMain.input.getMoveX(0, 0);
+                    pointerY = CCMain.input.getMoveY(0, 0);
                 }
 
-                if (CCMain.input.hasPointer()) {
+                if (CCMain.input.hasUp()) {
                     pointerId = 2;
-                    pointerX = CCMain.input.pointerX(0);
-                    pointerY = CCMain.input.pointerY(0);
+                    pointerX = CCMain.input.getUpX(0);
+                    pointerY = CCMain.input.getUpY(0);
                 }
 
                 int activatedButton = -1;
@@ -557,20 +557,20 @@ public class CCMenu_Result implements OnActionCompleted {
             int pointerX = -1;
             int pointerY = -1;
             int pointerId = -1;
-            if (CCMain.input.hasTouch()) {
+            if (CCMain.input.hasDown()) {
                 pointerId = 0;
-                pointerX = CCMain.input.touchX(0);
-                pointerY = CCMain.input.touchY(0);
-            } else if (CCMain.input.hasMouse()) {
+                pointerX = CCMain.input.getDownX(0);
+                pointerY = CCMain.input.getDownY(0);
+            } else if (CCMain.input.hasMoved()) {
                 pointerId = 1;
-                pointerX = CCMain.input.mouseX(0, 0);
-                pointerY = CCMain.input.mouseY(0, 0);
+                pointerX = CCMain.input.getMoveX(0, 0);
+                pointerY = CCMain.input.getMoveY(0, 0);
             }
 
-            if (CCMain.input.hasPointer()) {
+            if (CCMain.input.hasUp()) {
                 pointerId = 2;
-                pointerX = CCMain.input.pointerX(0);
-                pointerY = CCMain.input.pointerY(0);
+                pointerX = CCMain.input.getUpX(0);
+                pointerY = CCMain.input.getUpY(0);
             }
 
             int activatedButton = -1;
@@ -675,20 +675,20 @@ public class CCMenu_Result implements OnActionCompleted {
             int pointerX = -1;
             int pointerY = -1;
             int pointerId = -1;
-            if (CCMain.input.hasTouch()) {
+            if (CCMain.input.hasDown()) {
                 pointerId = 0;
-                pointerX = CCMain.input.touchX(0);
-                pointerY = CCMain.input.touchY(0);
-            } else if (CCMain.input.hasMouse()) {
+                pointerX = CCMain.input.getDownX(0);
+                pointerY = CCMain.input.getDownY(0);
+            } else if (CCMain.input.hasMoved()) {
                 pointerId = 1;
-                pointerX = CCMain.input.mouseX(0, 0);
-                pointerY = CCMain.input.mouseY(0, 0);
+                pointerX = CCMain.input.getMoveX(0, 0);
+                pointerY = CCMain.input.getMoveY(0, 0);
             }
 
-            if (CCMain.input.hasPointer()) {
+            if (CCMain.input.hasUp()) {
                 pointerId = 2;
-                pointerX = CCMain.input.pointerX(0);
-                pointerY = CCMain.input.pointerY(0);
+                pointerX = CCMain.input.getUpX(0);
+                pointerY = CCMain.input.getUpY(0);
             }
 
             int activatedButton = -1;

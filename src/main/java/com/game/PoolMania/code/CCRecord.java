@@ -24,8 +24,8 @@ public class CCRecord {
             try {
                 // The version int is consumed here, which is why readDataV1_0 starts its header
                 // loop at index 1.
-                DataAccess.inputStream.readInt(); //跳过版本
-                readDataV1_0(DataAccess.inputStream);
+                fram.inputStream.readInt(); //跳过版本
+                readDataV1_0(fram.inputStream);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -123,7 +123,7 @@ public class CCRecord {
                 CCStageInf.stageCounts[i] = 0;
             }
             if (CCStageInf.stageCounts[i] < 3) {
-                CCStageInf.stageCounts[0] = 3;
+                CCStageInf.stageCounts[i] = 3;
             }
         }
 

@@ -270,14 +270,14 @@ public class CCSingleTouchDispatcher {
     // 将事件分发给合适的监听器
     public final void dispatchTo(CCTouchEvent t) {
         // While no listener holds the touch, the event goes to the first listener in registration
-        // order whose onTouch() returns true, and that listener keeps it. If none accepts, the
+        // order whose handleTouch() returns true, and that listener keeps it. If none accepts, the
         // event is dropped. The event on which a holder returns false is not offered to the other
         // listeners.
         if (activeTouch == null) {
             // 空闲时：遍历监听器列表，找到第一个接受事件的
             for (int i = 0, n = touches.size; i < n; i++) {
                 ITouch tt = (ITouch) touches.get(i);
-                if (tt.onTouch(t)) {   // 返回 true 表示此监听器接受事件
+                if (tt.handleTouch(t)) {   // 返回 true 表示此监听器接受事件
                     activeTouch = tt;
                     return;
                 }
@@ -285,7 +285,7 @@ public class CCSingleTouchDispatcher {
         } else {
             // 已有持有者时：事件只送给当前持有者，
             // 它返回 false 时释放持有
-            if (!activeTouch.onTouch(t))
+            if (!activeTouch.handleTouch(t))
                 activeTouch = null;
         }
     }

@@ -216,8 +216,8 @@ public final class CCProp_Discus extends CCPhysicsObject {
         int idx = head;
         for (int j = 0; j < count; j++) {
             if (active[idx]) {
-                CCToolKit.writeSprite(CCActDefine.idleFrames[(int) frame[idx]],
-                        screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.transform, w, h, false, false);
+                CCToolKit.writeSprite(CCActDefine.ACT_IDLE_FRAMES[(int) frame[idx]],
+                        screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.screenScale, w, h, false, false);
                 idx = (idx + 1) >= DISC_MAX ? 0 : idx + 1;
             }
         }
@@ -230,6 +230,6 @@ public final class CCProp_Discus extends CCPhysicsObject {
         if (!alive) return;
         drawDiscs();
         // The prop sprite is drawn after the discs, so it appears on top of them.
-        CCToolKit.writeSprite(194, screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.transform, 1f, 1f, false, false);
+        CCToolKit.writeSprite(194, screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.screenScale, 1f, 1f, false, false);
     }
 }

@@ -104,7 +104,7 @@ public class CCProp_LeadBall extends CCBall {
         Vector2 pos = this.body.getPosition();
         // This is converted on every draw, so it follows the moving body.
         Vector2 pp = gameScene.ui.worldToScreen(pos.x, pos.y);
-        CCToolKit.writeSprite(439, pp.x, pp.y, 2, 1, 1, 1, 1, gameScene.ui.transform, 1, 1, false, false);
+        CCToolKit.writeSprite(439, pp.x, pp.y, 2, 1, 1, 1, 1, gameScene.ui.screenScale, 1, 1, false, false);
     }
 
     public static final boolean isLeadBall(int obj) {

@@ -1,0 +1,11 @@
+// Stand-in for libGDX's (old) box2d API on top of JBox2D 2.2.1.1: only the members the game calls.
+package com.badlogic.gdx.physics.box2d;
+
+public class Manifold {
+
+    final org.jbox2d.collision.Manifold manifold;
+
+    Manifold(org.jbox2d.collision.Manifold manifold) {
+        this.manifold = manifold;
+    }
+}

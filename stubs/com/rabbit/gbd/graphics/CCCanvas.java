@@ -1,0 +1,154 @@
+// Stands in for the unavailable game engine: its sprite canvas, drawing placeholders instead of the art.
+package com.rabbit.gbd.graphics;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.rabbit.gbd.Gbd;
+import com.rabbit.gbd.graphics.action.CCActionType;
+import com.rabbit.gbd.graphics.action.OnActionCompleted;
+import com.rabbit.gbd.graphics.g2d.CCSprite;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * A width x height virtual surface. The loaded sheet is drawn as the background, each sprite
+ * written in the current frame as a square coloured by its id with the id on it, and the fade as a
+ * black layer on top.
+ */
+public class CCCanvas {
+
+    /** Side of a sprite's square, and of its slot in the sheet's grid. */
+    private static final int SIDE = 48;
+
+    private final int width;
+    private final int height;
+    private final ArrayList<float[]> sprites = new ArrayList<float[]>();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private Bitmap sheet;
+    private OnActionCompleted listener;
+    private CCActionType action;
+    private float actionTime;
+    private float actionLength;
+    /** Opacity of the black layer, 0 to 1. */
+    private float fade;
+
+    public CCCanvas(int width, int height) {
+        this.width = width;
+        this.height = height;
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(18);
+        paint.setFakeBoldText(true);
+    }
+
+    public void setCompletionListener(OnActionCompleted listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Reads the sheet image assets/texFile.
+     */
+    public void loadText(String texFile, int a, int b) {
+        try (InputStream in = Gbd.app.getAssets().open(texFile)) {
+            sheet = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new RuntimeException("cannot read sheet " + texFile, e);
+        }
+    }
+
+    /**
+     * Fades from or to black over the given frame time, then tells the listener.
+     */
+    public void startAction(CCActionType type, int a, float seconds) {
+        action = type;
+        actionTime = 0;
+        actionLength = seconds;
+        fade = type == CCActionType.FadeInFromBlack ? 1 : 0;
+    }
+
+    /**
+     * Starts a frame: forgets the last frame's sprites and runs the fade on by frameTime seconds.
+     */
+    public void nextFrame(float frameTime) {
+        sprites.clear();
+        if (action == null) {
+            return;
+        }
+        boolean in = action == CCActionType.FadeInFromBlack;
+        actionTime += frameTime;
+        if (actionTime < actionLength) {
+            float t = actionTime / actionLength;
+            fade = in ? 1 - t : t;
+            return;
+        }
+        fade = in ? 0 : 1;
+        action = null;
+        if (in) {
+            listener.fadeInCompleted();
+        } else {
+            listener.fadeOutCompleted();
+        }
+    }
+
+    /**
+     * The frame's source rectangle: sprites sit in a grid of SIDE-wide slots, width / SIDE a row.
+     */
+    public CCSprite getSprite(int id) {
+        int columns = width / SIDE;
+        return new CCSprite(id % columns * SIDE, id / columns * SIDE, SIDE, SIDE);
+    }
+
+    public void writeSprite(int id, float x, float y, int anchor) {
+        writeSprite(id, x, y, anchor, 1f, 1f, 1f, 1f, 1f, 1f, 0f, false, false);
+    }
+
+    /**
+     * Colour, rotation (ex), anchor and flips are not shown by the placeholder squares.
+     */
+    public void writeSprite(int id, float x, float y, int anchor, float red, float green, float blue, float alpha, float scaleX, float scaleY, float ex, boolean flipX, boolean flipY) {
+        sprites.add(new float[] {id, x, y, alpha, scaleX, scaleY});
+    }
+
+    public void writeSprite(int id, float x, float y, int anchor, int srcX, int srcY, int srcW, int srcH, float red, float green, float blue, float alpha, float scaleX, float scaleY, float ex, boolean flipX, boolean flipY) {
+        writeSprite(id, x, y, anchor, red, green, blue, alpha, scaleX, scaleY, ex, flipX, flipY);
+    }
+
+    /**
+     * Paints the current frame scaled to a viewWidth x viewHeight view.
+     */
+    public void draw(Canvas c, int viewWidth, int viewHeight) {
+        c.save();
+        c.scale(viewWidth / (float) width, viewHeight / (float) height);
+        if (sheet != null) {
+            c.drawBitmap(sheet, null, new RectF(0, 0, width, height), null);
+        }
+        for (float[] s : sprites) {
+            int id = (int) s[0];
+            int alpha = (int) (255 * Math.max(0, Math.min(1, s[3])));
+            int color = Color.HSVToColor(new float[] {id * 47 % 360, 0.8f, 0.9f});
+            int light = (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000;
+            c.save();
+            c.translate(s[1], s[2]);
+            c.scale(Math.abs(s[4]), Math.abs(s[5]));
+            paint.setColor(color);
+            paint.setAlpha(alpha);
+            c.drawRect(-SIDE / 2, -SIDE / 2, SIDE / 2, SIDE / 2, paint);
+            paint.setColor(light > 140 ? Color.BLACK : Color.WHITE);
+            paint.setAlpha(alpha);
+            c.drawText(String.valueOf(id), 0, 6, paint);
+            c.restore();
+        }
+        if (fade > 0) {
+            paint.setColor(Color.BLACK);
+            paint.setAlpha((int) (255 * fade));
+            c.drawRect(0, 0, width, height, paint);
+        }
+        c.restore();
+    }
+}
