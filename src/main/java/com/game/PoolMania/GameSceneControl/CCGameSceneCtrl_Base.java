@@ -98,10 +98,10 @@ public abstract class CCGameSceneCtrl_Base {
 
     public void resetTable() {
         CCGameMedia.initDefault();
-        this.scene.physicalWorld.setState(2);
-        this.scene.physicalWorld.reset();
-        this.scene.physicalWorld.ballGroup.reset();
-        this.scene.physicalWorld.cueBall.reset();
+        this.scene.physicalWorld.shotState = 2;
+        this.scene.physicalWorld.initDefault();
+        this.scene.physicalWorld.ballGroup.resetAll();
+        this.scene.physicalWorld.cueBall.resetBalls();
     }
 
     public void beginShot() {
@@ -114,19 +114,19 @@ public abstract class CCGameSceneCtrl_Base {
     }
 
     public void onBallHit(final CCBall ball) {
-        this.scene.ui.pocketEffects.onBallPocketed(ball, ball.pocketIndex);
+        this.scene.ui.whenPot.onBallPocketed(ball, ball.pocketIndex);
 
         if (ball.objectType != 0) { // type 0 is the cue ball
             // Uses the streak and hit count from before this ball is counted.
             final int pointer = this.computeBallScore(this.streak, this.hitsThisTurn);
             ++this.hitsThisTurn;
             this.shotScore += pointer;
-            if (!this.scene.physicalWorld.targetGroup.contains(ball))
+            if (!this.scene.physicalWorld.firstContactCorrect.isContactBall(ball))
                 this.scoredThisShot = true;
-            this.scene.ui.pocketEffects.showScore(ball.pocketIndex, pointer, this.streak + 1);
+            this.scene.ui.whenPot.showScore(ball.pocketIndex, pointer, this.streak + 1);
 
         } else {
-            this.scene.ui.pocketEffects.showFoul(ball.pocketIndex, 1.0f);
+            this.scene.ui.whenPot.showFoul(ball.pocketIndex, 1.0f);
             this.streak = 0;
             this.foul = true;
         }
@@ -149,7 +149,7 @@ public abstract class CCGameSceneCtrl_Base {
 
     public void initDefault() {
         this.resetTable();
-        this.scene.ui.setTableStyle(CCToolKit.Random(5));
+        this.scene.ui.updateTable(CCToolKit.Random(5));
         this.score = 0;
         this.shotScore = 0;
         this.roundBonus = 0;
@@ -176,7 +176,7 @@ public abstract class CCGameSceneCtrl_Base {
 
     public void run(final float dt) {
         if (this.scene.mode == 2) {
-            this.scene.physicalWorld.setState(3);
+            this.scene.physicalWorld.shotState = 3;
         }
     }
 }

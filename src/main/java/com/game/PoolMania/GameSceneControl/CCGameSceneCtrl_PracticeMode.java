@@ -23,7 +23,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 
     @Override
     public void onRoundEnd() {
-        scene.main.changeScene(scene.main.menuScene);
+        scene.main.switchScene(scene.main.menuMain);
     }
 
     @Override
@@ -62,16 +62,16 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
         super.resetTable();
         mWaitingShot = false;
         shotState = 0;
-        scene.ui.shotControl.setPower(0.0f);
-        scene.physicalWorld.ballGroup.reset();
+        scene.ui.shootAngle.setAimAngle(0.0f);
+        scene.physicalWorld.ballGroup.resetAll();
         // The cue ball sits on the rack's centre line.
         scene.physicalWorld.cueBall.placeAt(3.714932f, 4.524955f);
 
         setupRack();
-        scene.ui.shotControl.setTimeScale(2.0f);
+        scene.ui.shootAngle.setPower(2.0f);
         scene.enterPlayMode();
         scene.ui.initDefault();
-        scene.ui.startBanner.show();
+        scene.ui.readyGoChar.start();
         // Mode 6 holds play until the start banner closes; see run.
         scene.mode = 6;
     }
@@ -99,8 +99,8 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
     @Override
     public void initDefault() {
         super.initDefault();
-        scene.ui.shotControl.setTimeScale(2.0F);
-        scene.ui.scoreBoard.value = 0;
+        scene.ui.shootAngle.setPower(2.0F);
+        scene.ui.modeInf.bonusCount = 0;
         shotState = 0;
         startPracticeRound();
     }
@@ -119,12 +119,12 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
         super.run(dt);
         switch (scene.mode) {
             case -1:
-                if (shotState == 1 && !scene.ui.foulBanner.showing) {
+                if (shotState == 1 && !scene.ui.foulChar.active) {
                     shotState = 0;
                     beginShot();
                     scene.enterResultMode();
                 }
-                if (shotState == 2 && !scene.ui.bonusBanner.showing) {
+                if (shotState == 2 && !scene.ui.greatChar.active) {
                     shotState = 0;
                     scene.enterPlayMode();
                     // The bonus is banked only once its banner has closed.
@@ -136,16 +136,16 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
                 applyScoring();
                 // Priority: clearing the table beats a pocketed cue ball, which beats a bonus.
                 if (scene.physicalWorld.ballGroup.allPocketed()) {
-                    scene.ui.finishBanner.display(true);
+                    scene.ui.levelOverChar.start(true);
                     scene.mode = 7;
                     shotState = 3;
-                } else if (scene.physicalWorld.cueBall.isPocketed()) {
-                    scene.ui.foulBanner.show();
+                } else if (scene.physicalWorld.cueBall.isCuePocketed()) {
+                    scene.ui.foulChar.start();
                     scene.mode = -1;
                     shotState = 1;
                     CCGameMedia.playFoul();
                 } else if (roundBonus > 0) {
-                    scene.ui.bonusBanner.show();
+                    scene.ui.greatChar.start();
                     scene.mode = -1;
                     shotState = 2;
                 } else {
@@ -156,19 +156,19 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
                 shotScore = 0;
                 break;
             case 6:
-                if (!scene.ui.startBanner.showing) {
+                if (!scene.ui.readyGoChar.active) {
                     shotState = 0;
                     scene.enterPlayMode();
                 }
                 break;
             case 7:
-                if (shotState == 3 && !scene.ui.finishBanner.showing) {
+                if (shotState == 3 && !scene.ui.levelOverChar.active) {
                     shotState = 0;
                     finishPractice();
                 }
                 break;
         }
         // The board shows banked score plus any points not yet banked.
-        scene.ui.scoreBoard.value = score + shotScore;
+        scene.ui.modeInf.bonusCount = score + shotScore;
     }
 }

@@ -41,18 +41,18 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void onRoundEnd() {
 		int iStage = stageIndex;
-		gScene.main.menuResult.setup(1, iStage);
-		gScene.main.changeMenu(gScene.main.menuResult);
+		scene.main.stageMenu.openMenu(1, iStage);
+		scene.main.switchScene(scene.main.stageMenu);
 	}
 	
 	@Override
 	public boolean onRetry() {
 		int iStage = stageIndex;
-		// Stage 29 of a chapter (index % 30 == 29) ends the chapter, so the result menu opens
+		// Stage 29 of a chapter (index % 30 == 29) ends the chapter, so the world menu opens
 		// instead of the next stage and false is returned.
 		if (iStage % 30 == 29) {
-			gScene.main.menuResult.setup(0, iStage);
-			gScene.main.changeMenu(gScene.main.menuResult);
+			scene.main.stageMenu.openMenu(0, iStage);
+			scene.main.switchScene(scene.main.stageMenu);
 			return false;
 		}
 		nextStage();
@@ -62,11 +62,11 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void countTurn() {
 		super.countTurn();
-		gScene.physicalWorld.propManage.resetState();
+		scene.physicalWorld.propManage.resetState();
 		// The count and table snapshot are taken before the decrement. A foul rebuilds shotsLeft
 		// from this value, and a cue-pocketed foul restores this snapshot.
 		shotsAtTurnStart = shotsLeft;
-		store.saveState(gScene);
+		store.saveState(scene);
 		shotsLeft--;
 		scoringHits = 0;
 		if (shotsLeft < 0)
@@ -74,7 +74,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	}
 	
 	public boolean allBallsSunk() {
-		if (gScene.physicalWorld.ballGroup.allSunk())
+		if (scene.physicalWorld.ballGroup.allPocketed())
 			return true;
 		return false;
 	}
@@ -99,53 +99,53 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		if (shotsLeft <= 0)
 			shotsLeft = 1;
 		
-		gScene.ui.shootAngle.setAngle(CCDefinePhysical.degreesToRadians(CCStageMode_ScriptAll.shootAngles[iStage]));
+		scene.ui.shootAngle.setAimAngle(CCDefinePhysical.degreesToRadians(CCStageMode_ScriptAll.shootAngles[iStage]));
 		
 		// script coordinates are scaled to physics units
 		float fCueX = CCStageMode_ScriptAll.centers[iStage].x * 0.027931819F;
 		float fCueY = CCStageMode_ScriptAll.centers[iStage].y * 0.027931819F;
-		gScene.physicalWorld.cueBall.reset();
-		gScene.physicalWorld.cueBall.placeAt(fCueX, fCueY);
+		scene.physicalWorld.cueBall.resetBalls();
+		scene.physicalWorld.cueBall.placeAt(fCueX, fCueY);
 		
-		gScene.physicalWorld.ballGroup.reset();
+		scene.physicalWorld.ballGroup.resetAll();
 		// Only the first stageSizes[iStage] balls are placed and put to sleep. ballCount is set
 		// afterwards to the same number.
 		for (int i = 0; i < CCStageMode_ScriptAll.stageSizes[iStage]; i++) {
 			float fX = CCStageMode_ScriptAll.nodesPerStage[iStage][i].posX * 0.027931819F;
 			float fY = CCStageMode_ScriptAll.nodesPerStage[iStage][i].posY * 0.027931819F;
-			gScene.physicalWorld.ballGroup.balls[i].respawnAt(fX, fY);
-			gScene.physicalWorld.ballGroup.balls[i].objectType = CCStageMode_ScriptAll.nodesPerStage[iStage][i].nodeType;
-			gScene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
+			scene.physicalWorld.ballGroup.balls[i].respawnAt(fX, fY);
+			scene.physicalWorld.ballGroup.balls[i].objectType = CCStageMode_ScriptAll.nodesPerStage[iStage][i].nodeType;
+			scene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
 		}
-		gScene.physicalWorld.ballGroup.ballCount = CCStageMode_ScriptAll.stageSizes[iStage];
+		scene.physicalWorld.ballGroup.activeCount = CCStageMode_ScriptAll.stageSizes[iStage];
 		
 		// The star follows the stage level. onWin sets it to -1.
-		gScene.physicalWorld.propManage.star.setLevel(stageIndex);
-		gScene.physicalWorld.propManage.initDefault();
+		scene.physicalWorld.propManage.star.setLevel(stageIndex);
+		scene.physicalWorld.propManage.initDefault();
 
 		for (int i = 0; i < CCStageMode_ScriptAll.propCounts[iStage]; i++) {
 			float fPX = CCStageMode_ScriptAll.propNodes[iStage][i].posX * 0.027931819F;
 			float fPY = CCStageMode_ScriptAll.propNodes[iStage][i].posY * 0.027931819F;
-			gScene.physicalWorld.propManage.spawnProp(CCStageMode_ScriptAll.propNodes[iStage][i].nodeType, fPX, fPY, CCStageMode_ScriptAll.propNodes[iStage][i].reverse);
+			scene.physicalWorld.propManage.spawnProp(CCStageMode_ScriptAll.propNodes[iStage][i].nodeType, fPX, fPY, CCStageMode_ScriptAll.propNodes[iStage][i].reverse);
 		}
-		gScene.ui.shootAngle.setAimSpeed(2.0F);
+		scene.ui.shootAngle.setPower(2.0F);
 
-		gScene.enterPlayMode();
-		gScene.ui.initDefault();
+		scene.enterPlayMode();
+		scene.ui.initDefault();
 	}
 	
 
 	public void showLoseResult() {
 		// Accuracy is combo*100/turnCount, with 0 when there were no turns (6 combos over 8 turns
 		// gives 75). The best streak shows as maxStreak+1, or 0 when there was no combo.
-		gScene.resultMenu.showStageResult(1, stageIndex, turnCount != 0 ? combo * 100 / turnCount : 0, combo != 0 ? maxStreak + 1 : 0, shotsLeft, score, "scr_game.tex");
+		scene.resultMenu.setupStageResult(1, stageIndex, turnCount != 0 ? combo * 100 / turnCount : 0, combo != 0 ? maxStreak + 1 : 0, shotsLeft, score, "scr_game.tex");
 		resultShown = true;
 	}
 	
 	public void showWinResult() {
 		// The pass is recorded before CCRecord.SaveInf so it is written out.
 		CCStageInf.passStage(stageIndex, false);
-		gScene.resultMenu.showStageResult(0, stageIndex, turnCount != 0 ? combo * 100 / turnCount : 0, combo != 0 ? maxStreak + 1 : 0, shotsLeft, score, "scr_game.tex");
+		scene.resultMenu.setupStageResult(0, stageIndex, turnCount != 0 ? combo * 100 / turnCount : 0, combo != 0 ? maxStreak + 1 : 0, shotsLeft, score, "scr_game.tex");
 		CCRecord.SaveInf();
 		resultShown = true;
 	}
@@ -159,21 +159,21 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		if (noShotsLeft()) {
 			onLose();
 		} else {
-			gScene.enterPlayMode();
+			scene.enterPlayMode();
 		}
 	}
 	
 	public void onWin() {
-		gScene.physicalWorld.propManage.star.setLevel(-1);
-		gScene.ui.levelOverChar.setShown(true);
-		gScene.mode = 7;
+		scene.physicalWorld.propManage.star.setLevel(-1);
+		scene.ui.levelOverChar.start(true);
+		scene.mode = 7;
 		phase = PHASE_WIN;
 		CCGameMedia.playWin();
 	}
 	
 	public void onLose() {
-		gScene.ui.levelOverChar.setShown(false);
-		gScene.mode = 7;
+		scene.ui.levelOverChar.start(false);
+		scene.mode = 7;
 		phase = PHASE_LOSE;
 		CCGameMedia.playLose();
 	}
@@ -187,14 +187,14 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	
 	public void startStage(int iID) {
 		super.initDefault();
-		gScene.ui.shootAngle.setAimSpeed(2.0F);
+		scene.ui.shootAngle.setPower(2.0F);
 		resultShown = false;
 		// Example: stage 67 gives chapter 2 and stageInChapter 7, shown as level 3-8.
 		stageIndex = iID % 150;
 		CCStageInf.totalPassed = stageIndex;
 		chapter = stageIndex / 30;
 		stageInChapter = stageIndex % 30;
-		gScene.ui.updateTable(chapter);
+		scene.ui.updateTable(chapter);
 		
 		// loadStage overwrites shotsLeft with the stage's limit. Only counts read after loadStage
 		// reflect the stage.
@@ -208,16 +208,16 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		
 		loadStage();
 		
-		gScene.ui.modeInf.secondaryCount = chapter + 1;
-		gScene.ui.modeInf.primaryCount = stageInChapter + 1;
-		gScene.ui.modeInf.thirdCount = shotsLeft;
+		scene.ui.modeInf.secondaryCount = chapter + 1;
+		scene.ui.modeInf.primaryCount = stageInChapter + 1;
+		scene.ui.modeInf.thirdCount = shotsLeft;
 		
-		gScene.ui.levelChar.showLevel(chapter + 1, stageInChapter + 1);
-		gScene.mode = 6;
+		scene.ui.levelChar.showLevel(chapter + 1, stageInChapter + 1);
+		scene.mode = 6;
 		phase = PHASE_ROUND;
 		// Help only shows for a start at stage 0, not for a wrapped index.
 		if (iID == 0)
-			gScene.helpMenu.showHelp(2);
+			scene.helpMenu.open(2);
 	}
 	
 	@Override
@@ -231,10 +231,10 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		if (resultShown)
 			return;
 		super.run(fFrame);
-		switch (gScene.mode) {
+		switch (scene.mode) {
 		case -1:
 			if (phase == PHASE_FOUL) {
-				if (!gScene.ui.foulChar.busy) {
+				if (!scene.ui.foulChar.active) {
 					phase = PHASE_NONE;
 					// Running out of shots on a foul loses before any restore.
 					if (noShotsLeft()) {
@@ -245,7 +245,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 						// A cue-pocketed foul puts the table back to the snapshot from countTurn.
 						// Other fouls still win if every ball is down.
 						beginShot();
-						store.restoreState(gScene);
+						store.restoreState(scene);
 					} else if (allBallsSunk()) {
 						onWin();
 						return;
@@ -254,7 +254,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				}
 			}
 			if (phase == PHASE_GREAT) {
-				if (!gScene.ui.greatChar.busy) {
+				if (!scene.ui.greatChar.active) {
 					phase = PHASE_NONE;
 					resolveTurn();
 					// The round bonus is added only after the banner finishes.
@@ -263,7 +263,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				}
 			}
 			if (phase == PHASE_BALL) {
-				if (!gScene.ui.bonusChar.busy) {
+				if (!scene.ui.bonusChar.active) {
 					phase = PHASE_NONE;
 					resolveTurn();
 				}
@@ -281,9 +281,9 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			scoringHits = 0;
 			applyScoring();
 			shotsLeft += scoringHits;
-			if (gScene.physicalWorld.cueBall.isCuePocketed()) {
-				gScene.ui.foulChar.show();
-				gScene.mode = -1;
+			if (scene.physicalWorld.cueBall.isCuePocketed()) {
+				scene.ui.foulChar.start();
+				scene.mode = -1;
 				phase = PHASE_FOUL;
 				foulPending = true;
 				scoringHits = 0;
@@ -294,19 +294,19 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				shotScore = 0;
 				streak = 0;
 				CCGameMedia.playFoul();
-			} else if (gScene.physicalWorld.cueBall.cueHitBall && !gScene.physicalWorld.propManage.skullTriggered) {
+			} else if (scene.physicalWorld.cueBall.cueHitBall && !scene.physicalWorld.propManage.skullTriggered) {
 				if (allBallsSunk()) {
 					onWin();
 				} else if (roundBonus > 0) {
-					gScene.ui.greatChar.show();
-					gScene.mode = -1;
+					scene.ui.greatChar.start();
+					scene.mode = -1;
 					phase = PHASE_GREAT;
 				} else {
 					resolveTurn();
 				}
 			} else {
-				gScene.ui.foulChar.show();
-				gScene.mode = -1;
+				scene.ui.foulChar.start();
+				scene.mode = -1;
 				phase = PHASE_FOUL;
 				foulPending = false;
 				scoringHits = 0;
@@ -318,17 +318,17 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			}
 			// The star adds one shot in every outcome. Its banner only replaces no phase or the
 			// great banner, so foul, win and lose keep theirs.
-			if (gScene.physicalWorld.propManage.starTriggered) {
-				gScene.physicalWorld.propManage.clearStarTriggered();
+			if (scene.physicalWorld.propManage.starTriggered) {
+				scene.physicalWorld.propManage.clearStarTriggered();
 				shotsLeft++;
 				if (phase == PHASE_NONE || phase == PHASE_GREAT) {
-					gScene.ui.greatChar.close();
-					gScene.ui.bonusChar.show();
-					gScene.mode = -1;
+					scene.ui.greatChar.close();
+					scene.ui.bonusChar.start();
+					scene.mode = -1;
 					phase = PHASE_BALL;
 				}
 			}
-			gScene.physicalWorld.propManage.shufflePropPositions();
+			scene.physicalWorld.propManage.shufflePropPositions();
 			score += shotScore;
 			shotScore = 0;
 			// Clamped to 0..maxShots before the change is shown.
@@ -341,37 +341,37 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			// A net gain is shown as change type 1. A net loss feeds star progress and is shown as
 			// type 2.
 			if (shotsLeft - shotsAtTurnStart > 0) {
-				gScene.ui.whenPot.showChange(1, shotsLeft - shotsAtTurnStart);
+				scene.ui.whenPot.showChange(1, shotsLeft - shotsAtTurnStart);
 				CCGameMedia.playApplause_Small();
 				consecutiveHits = 0;
 			} else if (shotsAtTurnStart - shotsLeft > 0) {
-				gScene.physicalWorld.propManage.addStarProgress(shotsAtTurnStart - shotsLeft);
-				gScene.ui.whenPot.showChange(2, shotsAtTurnStart - shotsLeft);
+				scene.physicalWorld.propManage.addStarProgress(shotsAtTurnStart - shotsLeft);
+				scene.ui.whenPot.showChange(2, shotsAtTurnStart - shotsLeft);
 				CCGameMedia.playLifeSub();
 			}
 			scoringHits = 0;
-			gScene.ui.modeInf.thirdCount = shotsLeft;
+			scene.ui.modeInf.thirdCount = shotsLeft;
 			break;
 		case 6:
 			if (phase == PHASE_ROUND) {
-				if (!gScene.ui.levelChar.busy) {
+				if (!scene.ui.levelChar.active) {
 					phase = PHASE_NONE;
 					resolveTurn();
 				}
 			}
 			break;
 		case 7:
-			if (phase == PHASE_LOSE && !gScene.ui.levelOverChar.busy) {
+			if (phase == PHASE_LOSE && !scene.ui.levelOverChar.active) {
 				phase = PHASE_NONE;
 				showLoseResult();
 			}
-			if (phase == PHASE_WIN && !gScene.ui.levelOverChar.busy) {
+			if (phase == PHASE_WIN && !scene.ui.levelOverChar.active) {
 				phase = PHASE_NONE;
 				showWinResult();
 			}
 			break;
 		}
 		
-		gScene.ui.modeInf.bonusCount = score + shotScore;
+		scene.ui.modeInf.bonusCount = score + shotScore;
 	}
 }

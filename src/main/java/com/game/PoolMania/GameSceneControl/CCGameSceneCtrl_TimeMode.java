@@ -31,7 +31,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	
 	@Override
 	public void onRoundEnd() {
-		gScene.main.changeMenu(gScene.main.menuTime);
+		scene.main.switchScene(scene.main.menuMain);
 	}
 	
 	@Override
@@ -59,7 +59,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		}
 		if (score > bestHits)
 			bestHits = score;
-		gScene.resultMenu.showTimeResult(turnCount != 0 ? combo * 100 / turnCount : 0, maxStreak + 1, iMin, iSec, score, "scr_game.tex");
+		scene.resultMenu.setupTimeResult(turnCount != 0 ? combo * 100 / turnCount : 0, maxStreak + 1, iMin, iSec, score, "scr_game.tex");
 		CCRecord.SaveInf();
 	}
 	
@@ -83,28 +83,28 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		// and ballPoints lookup keep counting up.
 		iStage %= 10;
 		
-		gScene.ui.shootAngle.setAngle(0);
+		scene.ui.shootAngle.setAimAngle(0);
 		
 		// script coordinates are scaled to physics units
 		float fCueX = CCTimeModeStage.centers[iStage].x * 0.027931819F;
 		float fCueY = CCTimeModeStage.centers[iStage].y * 0.027931819F;
-		gScene.physicalWorld.cueBall.placeAt(fCueX, fCueY);
+		scene.physicalWorld.cueBall.placeAt(fCueX, fCueY);
 		
-		gScene.physicalWorld.ballGroup.reset();
+		scene.physicalWorld.ballGroup.resetAll();
 		for (int i = 0; i < CCTimeModeStage.stageSizes[iStage]; i++) {
 			float fX = CCTimeModeStage.nodesPerStage[iStage][i].posX * 0.027931819F;
 			float fY = CCTimeModeStage.nodesPerStage[iStage][i].posY * 0.027931819F;
-			gScene.physicalWorld.ballGroup.balls[i].respawnAt(fX, fY);
-			gScene.physicalWorld.ballGroup.balls[i].objectType = CCTimeModeStage.nodesPerStage[iStage][i].nodeType;
-			gScene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
+			scene.physicalWorld.ballGroup.balls[i].respawnAt(fX, fY);
+			scene.physicalWorld.ballGroup.balls[i].objectType = CCTimeModeStage.nodesPerStage[iStage][i].nodeType;
+			scene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
 		}
-		gScene.physicalWorld.ballGroup.ballCount = CCTimeModeStage.stageSizes[iStage];
+		scene.physicalWorld.ballGroup.activeCount = CCTimeModeStage.stageSizes[iStage];
 		
-		gScene.ui.shootAngle.setAimSpeed(2.0F);
-		gScene.enterPlayMode();
-		gScene.ui.initDefault();
-		gScene.ui.roundChar.setRound(stageIndex + 1);
-		gScene.mode = 6;
+		scene.ui.shootAngle.setPower(2.0F);
+		scene.enterPlayMode();
+		scene.ui.initDefault();
+		scene.ui.roundChar.startWithNumber(stageIndex + 1);
+		scene.mode = 6;
 	}
 	
 	public void nextStage() {
@@ -130,11 +130,11 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 				if (secondsPart < 0)
 					secondsPart = 0;
 			}
-			gScene.ui.whenPot.showChange(0, 0);
+			scene.ui.whenPot.showChange(0, 0);
 		} else {
 			// Hitting a type-0 ball costs 10 s.
 			deductTime(10);
-			gScene.ui.whenPot.showChange(3, 0);
+			scene.ui.whenPot.showChange(3, 0);
 		}
 	}
 	
@@ -154,14 +154,14 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 				secondsPart = 0;
 			}
 		}
-		gScene.ui.modeInf.firstCount = minutesLeft;
-		gScene.ui.modeInf.secondCount = (int)secondsPart;
+		scene.ui.modeInf.firstCount = minutesLeft;
+		scene.ui.modeInf.secondCount = (int)secondsPart;
 	}
 	
 	@Override
 	public void initDefault() {
 		super.initDefault();
-		gScene.ui.shootAngle.setAimSpeed(2.0F);
+		scene.ui.shootAngle.setPower(2.0F);
 		timeExpired = false;
 		int iStage = 0;
 		stageIndex = iStage;
@@ -171,7 +171,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		minutesLeft = 1;
 		secondsPart = 0;
 		elapsedTime = 0;
-		gScene.ui.modeInf.primaryCount = stageIndex + 1;
+		scene.ui.modeInf.primaryCount = stageIndex + 1;
 	}
 	
 	@Override
@@ -182,16 +182,16 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void run(float fFrame) {
 		super.run(fFrame);
-		switch (gScene.mode) {
+		switch (scene.mode) {
 		case -1:
-			if (phase == PHASE_FOUL && !gScene.ui.foulChar.busy) {
+			if (phase == PHASE_FOUL && !scene.ui.foulChar.active) {
 				phase = PHASE_NONE;
 				beginShot();
-				gScene.enterResultMode();
+				scene.enterResultMode();
 			}
-			if (phase == PHASE_GREAT && !gScene.ui.greatChar.busy) {
+			if (phase == PHASE_GREAT && !scene.ui.greatChar.active) {
 				phase = PHASE_NONE;
-				gScene.enterPlayMode();
+				scene.enterPlayMode();
 				score += roundBonus;
 				roundBonus = 0;
 			}
@@ -200,50 +200,50 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			applyScoring();
 			// Clearing the table moves straight to the next layout and skips the foul and great
 			// checks for that shot.
-			if (gScene.physicalWorld.ballGroup.allSunk()) {
+			if (scene.physicalWorld.ballGroup.allPocketed()) {
 				nextStage();
-				gScene.ui.modeInf.primaryCount = stageIndex + 1;
-			} else if (gScene.physicalWorld.cueBall.isCuePocketed()) {
-				gScene.ui.foulChar.show();
-				gScene.mode = -1;
+				scene.ui.modeInf.primaryCount = stageIndex + 1;
+			} else if (scene.physicalWorld.cueBall.isCuePocketed()) {
+				scene.ui.foulChar.start();
+				scene.mode = -1;
 				phase = PHASE_FOUL;
 				CCGameMedia.playFoul();
 			} else if (roundBonus > 0) {
-				gScene.ui.greatChar.show();
-				gScene.mode = -1;
+				scene.ui.greatChar.start();
+				scene.mode = -1;
 				phase = PHASE_GREAT;
 			} else {
-				gScene.enterPlayMode();
+				scene.enterPlayMode();
 			}
 			score += shotScore;
 			shotScore = 0;
 			break;
 		case 6:
-			if (!gScene.ui.roundChar.busy) {
+			if (!scene.ui.roundChar.active) {
 				phase = PHASE_NONE;
-				gScene.enterPlayMode();
+				scene.enterPlayMode();
 			}
 			break;
 		case 7:
 			if (phase == PHASE_TIME_EXPIRED) {
-				if (!gScene.ui.timeOverChar.busy) {
+				if (!scene.ui.timeOverChar.active) {
 					phase = PHASE_NONE;
 					recordBestTime();
 				}
 			}
 			break;
 		}
-		gScene.ui.modeInf.bonusCount = score + shotScore;
+		scene.ui.modeInf.bonusCount = score + shotScore;
 		// The clock uses main.frameTime, not fFrame, and runs in every mode, including while
 		// banners show.
-		elapsedTime += gScene.main.frameTime;
-		deductTime(gScene.main.frameTime);
+		elapsedTime += scene.main.frameTime;
+		deductTime(scene.main.frameTime);
 		// Timeout waits until no banner phase is pending. timeExpired makes it fire once until
 		// initDefault.
 		if (isTimeUp() && phase == PHASE_NONE && !timeExpired) {
 			timeExpired = true;
-			gScene.ui.timeOverChar.setShown(true);
-			gScene.mode = 7;
+			scene.ui.timeOverChar.start(true);
+			scene.mode = 7;
 			phase = PHASE_TIME_EXPIRED;
 		}
 	}

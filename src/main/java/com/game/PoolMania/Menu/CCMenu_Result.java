@@ -225,8 +225,8 @@ public class CCMenu_Result implements OnActionCompleted {
     }
 
     /**
-     * Starts the star reveal. revealScale starts at 6 * cos(0) + 1 = 7. stageRecord is read again
-     * here; for stage results computeStarRating has already raised stageScores, so the shown
+     * Starts the star reveal. revealScale starts at 6 * cos(0) + 1 = 7. For stage results
+     * stageRecord is read again here; computeStarRating has already raised stageScores, so the shown
      * record switches from the previous best to the new one when the reveal starts.
      */
     public final void startReveal() {
@@ -236,7 +236,8 @@ public class CCMenu_Result implements OnActionCompleted {
         this.countingUp = false;
         this.revealAngle = 0.0F;
         this.revealScale = (float) (Math.cos((double) this.revealAngle) * 6.0D + 1.0D);
-        this.stageRecord = com.game.PoolMania.StageScript.CCStageInf.stageScores[this.stageIndex];
+        if (this.resultMode == 0)
+            this.stageRecord = com.game.PoolMania.StageScript.CCStageInf.stageScores[this.stageIndex];
     }
 
     /**

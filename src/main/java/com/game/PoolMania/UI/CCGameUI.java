@@ -62,7 +62,7 @@ public class CCGameUI {
 	 * then handed to the physics world.
 	 */
 	public void fireShot() {
-		this.gameScene.control.onShoot();
+		this.gameScene.control.refresh();
 		this.gameScene.mode = 1;
 		this.shootAnalytical.initDefault();
 		this.shootAnalytical.computeShot(this.shootPower.powerRatio, this.shootPosition.dragX, this.shootPosition.dragY, this.shootAngle.aimAngle);

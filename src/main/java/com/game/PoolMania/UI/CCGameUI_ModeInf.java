@@ -4,8 +4,8 @@ import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCToolKit;
 
 /**
- * Top-right HUD. The count layout depends on gameType; the bonus score is drawn for every
- * gameType.
+ * Top-right HUD. The count layout depends on control.mode; the bonus score is drawn for every
+ * mode.
  */
 public class CCGameUI_ModeInf {
 	public static final int[] digitSpriteIds = { 37, 38, 39, 40, 41, 42, 43, 44, 45, 46 };
@@ -55,7 +55,7 @@ public class CCGameUI_ModeInf {
 	public void show() {
 		// Type 1 shows primaryCount centred. Type 2 shows secondaryCount and primaryCount either
 		// side of sprite 47.
-		switch (this.gameScene.control.gameType) {
+		switch (this.gameScene.control.mode) {
 		case 1:
 			CCToolKit.writeSprite(35, 733.0F, 4.0F, 3);
 			CCToolKit.writeSprite(77, 760.0F, 17.0F, 3);
@@ -77,7 +77,7 @@ public class CCGameUI_ModeInf {
 
 		// The lower panels are crossed relative to the switch above. Type 2 draws the single
 		// thirdCount panel, and type 1 draws the firstCount and secondCount pair.
-		switch (this.gameScene.control.gameType) {
+		switch (this.gameScene.control.mode) {
 		case 2:
 			this.drawCountPanel();
 			break;

@@ -77,7 +77,7 @@ public class CCGameUI_PauseBtn {
 		}
 
 		// key code 4 opens the pause menu
-		if ((CCMain.keyInput.hasKeyEvent()) && (CCMain.keyInput.getKeyCode() == 4))
+		if ((CCMain.keyInput.wasBackReleased()) && (CCMain.keyInput.getPrevUpKeyCode() == 4))
 			this.gameScene.openPauseMenu();
 	}
 

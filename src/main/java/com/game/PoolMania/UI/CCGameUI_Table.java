@@ -15,7 +15,7 @@ public class CCGameUI_Table {
 	public final CCGameScene parentScene;
 
 	/**
-	 * After setTableIndex this stays within 0..4, indexing pairFrames.
+	 * After setTableIndex this stays within 0..4, indexing ACT_FRAME_PAIRS.
 	 */
 	public int tabelFrameIndex;
 
@@ -46,7 +46,7 @@ public class CCGameUI_Table {
 	 */
 	public void show() {
 		// draw the table layers
-		CCToolKit.writeSprite(CCActDefine.pairFrames[tabelFrameIndex][1],
+		CCToolKit.writeSprite(CCActDefine.ACT_FRAME_PAIRS[tabelFrameIndex][1],
 				parentScene.ui.originX,
 				parentScene.ui.originY,
 				0,
@@ -55,7 +55,7 @@ public class CCGameUI_Table {
 				false, false);
 
 		// Both layers share depth 0 and are drawn in this order: entry 1, then entry 0.
-		CCToolKit.writeSprite(CCActDefine.pairFrames[tabelFrameIndex][0],
+		CCToolKit.writeSprite(CCActDefine.ACT_FRAME_PAIRS[tabelFrameIndex][0],
 				parentScene.ui.originX,
 				parentScene.ui.originY,
 				0,

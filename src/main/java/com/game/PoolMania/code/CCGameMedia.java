@@ -135,7 +135,7 @@ public class CCGameMedia {
             || CCProp_LeadBall.isLeadBall(dataA.objectType)) {
             // ---- lead ball involved ----
             float extra = 0.0f;
-            if (CCProp_LeadBall.isLeadBall(dataA.objectType)) {
+            if (CCBall.isDynamicBody(dataA.objectType)) {
                 extra = ((CCBall) dataA).body.getLinearVelocity().len2();
             }
             float connectVol = (speedSq + extra) * 0.008f;

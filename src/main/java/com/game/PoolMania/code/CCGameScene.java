@@ -57,7 +57,7 @@ public class CCGameScene implements CCObject_Extend, OnActionCompleted {
 
     public void enterPlayMode() {
         this.mode = 0; // aiming
-        this.ui.resetAiming();
+        this.ui.resetShootState();
     }
 
     public void openPauseMenu() {
@@ -140,7 +140,7 @@ public class CCGameScene implements CCObject_Extend, OnActionCompleted {
         }
         this.ui.initDefault();
 
-        this.physicalWorld.propManage.resetProps();
+        this.physicalWorld.propManage.initDefault();
 
         if (this.control == null) {
             this.control = new CCGameSceneCtrl(this);

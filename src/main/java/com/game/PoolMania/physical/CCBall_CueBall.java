@@ -216,10 +216,10 @@ public class CCBall_CueBall {
         if (cueBall.pocketPending) {
             // Cleared first so the pocket is handled only once.
             cueBall.pocketPending = false;
-            world.gameScene.ballTracker.onBallPocketed(cueBall);
+            world.gameScene.control.onBallHit(cueBall);
             Vector2 pocketC = CCPocket.getPocketCenter(cueBall.pocketIndex);
-            Vector2 pocketPixel = world.gameScene.tableView.toScreen(pocketC.x, pocketC.y);
-            world.gameScene.tableView.effects.play(CCActDefine.walkFrames, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
+            Vector2 pocketPixel = world.gameScene.ui.worldToScreen(pocketC.x, pocketC.y);
+            world.gameScene.ui.actManager.acquire(CCActDefine.ACT_WALK_FRAMES, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
             // reset() clears pocketed and pocketIndex, so the index is read before it and pocketed
             // is set after it.
             cueBall.reset(0);

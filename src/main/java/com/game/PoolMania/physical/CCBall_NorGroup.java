@@ -92,10 +92,10 @@ public class CCBall_NorGroup {
 
             if (!balls[i].pocketPending) continue;
             balls[i].pocketPending = false;
-            world.gameScene.ballTracker.onBallPocketed(balls[i]);
+            world.gameScene.control.onBallHit(balls[i]);
             Vector2 pocketC = CCPocket.getPocketCenter(balls[i].pocketIndex);
-            Vector2 pocketPixel = world.gameScene.tableView.toScreen(pocketC.x, pocketC.y);
-            world.gameScene.tableView.effects.play(CCActDefine.walkFrames, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
+            Vector2 pocketPixel = world.gameScene.ui.worldToScreen(pocketC.x, pocketC.y);
+            world.gameScene.ui.actManager.acquire(CCActDefine.ACT_WALK_FRAMES, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
             // reset() clears pocketed, so pocketed is set after it. objectType keeps the ball's
             // number.
             balls[i].reset(balls[i].objectType); // 重置球状态并停用刚体

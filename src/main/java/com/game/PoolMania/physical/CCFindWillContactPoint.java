@@ -857,7 +857,7 @@ public final class CCFindWillContactPoint
             // Edges are tried left, right, bottom, top, and the first crossing wins. At a corner
             // the side edge is used, with y clamped into range.
             hitX = 0.30725f;
-            hitY = slope * hitX + intercept;
+            hitY = isVertical ? (hitX - intercept) / invSlope : slope * hitX + intercept;
 
             if(hitY > 8.74266f)
             {
@@ -873,7 +873,7 @@ public final class CCFindWillContactPoint
         && centerX <= 15.585955f)
         {
             hitX = 15.585955f;
-            hitY = slope * hitX + intercept;
+            hitY = isVertical ? (hitX - intercept) / invSlope : slope * hitX + intercept;
 
             if(hitY > 8.74266f)
             {

@@ -121,7 +121,7 @@ public class CCFirstContactCorrect
             return;
         }
 
-        if(objA == world.cueBall.ball || objB == world.cueBall.ball)
+        if(objA == world.cueBall.cueBall || objB == world.cueBall.cueBall)
         {
             cueBallTouched = true;
         }
@@ -152,7 +152,7 @@ public class CCFirstContactCorrect
         objB= (CCPhysicsObject)contact.getFixtureB().getUserData();
 
         //只有白球与目标球碰撞时才认为表示
-        if(objA == world.cueBall.ball || objB == world.cueBall.ball)
+        if(objA == world.cueBall.cueBall || objB == world.cueBall.cueBall)
         {
             if(objA == contactBall || objB == contactBall)
             {

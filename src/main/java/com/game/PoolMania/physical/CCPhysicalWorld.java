@@ -155,7 +155,7 @@ public class CCPhysicalWorld implements CCObject_Extend, ContactListener {
         // Angle is in radians; speed 10 at angle 0 gives velocity (10, 0).
         this.cueBall.cueBall.body.setLinearVelocity((float) (((double) speed) * Math.cos((double) angle)), (float) (((double) speed) * Math.sin((double) angle)));
         this.cueBall.clearContactFlags();
-        this.firstContactCorrect.copyFrom(this.gameScene.ui.getAimInfo());
+        this.firstContactCorrect.load(this.gameScene.ui.getWillContactPoint());
         this.world.clearForces();
     }
 

@@ -119,7 +119,6 @@ public class CCTable extends CCPhysicsObject {
     /**
      * Builds all cushion polygons, rail polygons, and the six pockets.
      */
-    @Override
     public void createPhysicsBody(World world) {
         // The pockets are built in this world, not in the one from the constructor.
         this.world      = world;
