@@ -84,6 +84,6 @@ public class CCHelp implements OnActionCompleted {
         if (!active) {
             return;
         }
-        CCToolKit.writeSprite(pageSpriteIds[page], 0.0f, 0.0f, 0);
+        CCToolKit.writeSprite(pageSpriteIds[page], 400.0f, 240.0f, 0);
     }
 }

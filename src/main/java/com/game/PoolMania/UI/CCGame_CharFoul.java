@@ -4,14 +4,24 @@ import com.game.PoolMania.code.CCToolKit;
 
 /**
  * Foul banner, shown after a pocketed cue ball (in stage mode also after a shot that hit nothing).
- * It zooms in from scale 3 to 1, holds 0.8 s, then fades out and clears active by itself.
+ * It zooms in from scale 3 to 1, holds 0.8 s, then fades out and clears active by itself. The
+ * bonus and great banners run the same way with their own sprite.
  */
-public final class CCGame_CharFoul {
+public class CCGame_CharFoul {
+	public final int sprite;
 	public boolean active;
 	public float scale;
 	public float alpha;
 	public int phase;
 	public float phaseTime;
+
+	public CCGame_CharFoul() {
+		this(416);
+	}
+
+	protected CCGame_CharFoul(int sprite) {
+		this.sprite = sprite;
+	}
 
 	public void start() {
 		active = true;
@@ -63,6 +73,6 @@ public final class CCGame_CharFoul {
 	public void show() {
 		if (!active)
 			return;
-		CCToolKit.writeSprite(416, 400.0F, 208.0F, 5, 1.0F, 1.0F, 1.0F, this.alpha, this.scale, this.scale, 0.0F, false, false);
+		CCToolKit.writeSprite(sprite, 400.0F, 208.0F, 5, 1.0F, 1.0F, 1.0F, this.alpha, this.scale, this.scale, 0.0F, false, false);
 	}
 }
