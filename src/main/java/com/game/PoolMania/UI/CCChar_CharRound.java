@@ -5,7 +5,7 @@ import com.game.PoolMania.code.CCToolKit;
 /**
  * Same slide, hold and fade timeline as the ready-go banner, but the right-hand part is a number.
  */
-public final class CCChar_CharRound {
+public class CCChar_CharRound {
 	public static final int[] digitSpriteIds = { 406, 407, 408, 409, 410, 411, 412, 413, 414, 415 };
 	public boolean active = false;
 	public int phase = 0;

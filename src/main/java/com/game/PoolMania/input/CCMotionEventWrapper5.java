@@ -3,7 +3,8 @@ package com.game.PoolMania.input;
 import android.view.MotionEvent;
 
 /**
- * Keeps the multi-pointer MotionEvent calls (API 5) out of the dispatcher's own class loading.
+ * Keeps the multi-pointer MotionEvent calls (API 5 and later) out of the dispatcher's own
+ * class loading.
  */
 public class CCMotionEventWrapper5 {
     public static int getPointerCount(MotionEvent event) {

@@ -1,24 +1,7 @@
 package com.game.PoolMania.input;
 
-import android.view.MotionEvent;
-
 /**
- * Keeps the multi-pointer MotionEvent calls (API 8) out of the dispatcher's own class loading.
+ * The API 8 path of the dispatcher; the pointer calls are the same as from API 5 on.
  */
-public class CCMotionEventWrapper8 {
-    public static int getPointerCount(MotionEvent event) {
-        return event.getPointerCount();
-    }
-
-    public static int getPointerId(MotionEvent event, int index) {
-        return event.getPointerId(index);
-    }
-
-    public static float getX(MotionEvent event, int index) {
-        return event.getX(index);
-    }
-
-    public static float getY(MotionEvent event, int index) {
-        return event.getY(index);
-    }
+public class CCMotionEventWrapper8 extends CCMotionEventWrapper5 {
 }
