@@ -1,5 +1,6 @@
 package com.game.PoolMania;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -10,12 +11,15 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.game.PoolMania.code.CCButton;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the launcher activity under Robolectric and acts as a user would: frames pass on the
@@ -51,6 +55,18 @@ public class GameDriver {
     public void tap(float gameX, float gameY) {
         touch(MotionEvent.ACTION_DOWN, gameX, gameY);
         touch(MotionEvent.ACTION_UP, gameX, gameY);
+    }
+
+    /** Taps a button at its centre. */
+    public void tap(CCButton button) {
+        tap(button.x + button.offsetX, button.y + button.offsetY);
+    }
+
+    /** Lets frames pass until done holds, at most two minutes of game time. */
+    public void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 2400 && !done.getAsBoolean(); i++)
+            frames(50);
+        assertTrue(done.getAsBoolean());
     }
 
     public void back() {

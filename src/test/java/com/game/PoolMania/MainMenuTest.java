@@ -36,9 +36,6 @@ public class MainMenuTest {
         return ints;
     }
 
-    static void tapButton(GameDriver game, CCButton button) {
-        game.tap(button.x + button.offsetX, button.y + button.offsetY);
-    }
 
     @Test
     public void freshInstallWritesDefaultRecord() throws Exception {
@@ -75,9 +72,9 @@ public class MainMenuTest {
         GameDriver game = new GameDriver();
         game.frames(500);
         CCMenu_FirstMenu menu = CCGameRenderer.mainGame.menuMain;
-        tapButton(game, menu.buttons[5]);
+        game.tap(menu.buttons[5]);
         assertFalse(Gbd.audio.getSoundEnable());
-        tapButton(game, menu.buttons[4]);
+        game.tap(menu.buttons[4]);
         assertFalse(Gbd.audio.getMusicEnable());
         NoExit.during(game::back);
         game.close();

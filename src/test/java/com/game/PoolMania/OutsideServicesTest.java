@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import com.game.PoolMania.Menu.CCMenuRate;
 import com.game.PoolMania.Menu.CCMenu_Result;
 import com.game.PoolMania.StageScript.CCStageInf;
-import com.game.PoolMania.code.CCButton;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCToolKit;
 import com.game.PoolMania.root.CCMain;
@@ -40,9 +39,6 @@ import unnamed.CrossPromoManager;
 @RunWith(RobolectricTestRunner.class)
 public class OutsideServicesTest {
 
-    static void tapButton(GameDriver game, CCButton button) {
-        game.tap(button.x + button.offsetX, button.y + button.offsetY);
-    }
 
     /** What a fresh install has in a new process; earlier tests in this JVM may have changed it. */
     @Before
@@ -54,16 +50,16 @@ public class OutsideServicesTest {
     /** The main menu's stage-mode button: the world menu opens. */
     static void openStageMenu(GameDriver game) {
         game.frames(500);
-        tapButton(game, CCGameRenderer.mainGame.menuMain.buttons[0]);
+        game.tap(CCGameRenderer.mainGame.menuMain.buttons[0]);
         game.frames(800);
     }
 
     /** From the world menu, world 1's second stage, past the first-run hint if it shows. */
     static CCGameScene playStage(GameDriver game) {
         CCMain main = CCGameRenderer.mainGame;
-        tapButton(game, main.stageMenu.world.worldButtons[0]);
+        game.tap(main.stageMenu.world.worldButtons[0]);
         game.frames(800);
-        tapButton(game, main.stageMenu.stage.stageButtons[1]);
+        game.tap(main.stageMenu.stage.stageButtons[1]);
         game.frames(800);
         if (main.gameScene.helpMenu.active) {
             game.back();
@@ -84,7 +80,7 @@ public class OutsideServicesTest {
     /** The more-games activity started by the main menu's more-games button. */
     static Intent moreGames(GameDriver game) {
         game.frames(500);
-        tapButton(game, CCGameRenderer.mainGame.menuMain.buttons[3]);
+        game.tap(CCGameRenderer.mainGame.menuMain.buttons[3]);
         return shadowOf(game.activity).getNextStartedActivity();
     }
 
@@ -142,7 +138,7 @@ public class OutsideServicesTest {
         assertEquals(asked + 1, AdManager.interstitialRequests);
         assertTrue(result.rateMenu.open);
 
-        tapButton(game, result.rateMenu.buttons[0]);
+        game.tap(result.rateMenu.buttons[0]);
         Intent intent = shadowOf(game.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=" + game.activity.getPackageName(), intent.getDataString());
@@ -159,7 +155,7 @@ public class OutsideServicesTest {
         assertFalse(result.rateMenu.open);
 
         result.rateMenu.setupButtons();
-        tapButton(game, result.rateMenu.buttons[1]);
+        game.tap(result.rateMenu.buttons[1]);
         assertFalse(result.rateMenu.open);
         assertTrue(result.resultShown);
         assertNull(shadowOf(game.activity).getNextStartedActivity());
@@ -191,7 +187,7 @@ public class OutsideServicesTest {
 
         game.back();
         game.frames(500);
-        tapButton(game, scene.pauseMenu.buttons[2]);
+        game.tap(scene.pauseMenu.buttons[2]);
         game.frames(500);
         assertSame(CCGameRenderer.mainGame.stageMenu, CCGameRenderer.mainGame.currentScene);
         assertFalse(AdManager.bannerShown);

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import unnamed.AdManager;
 
@@ -29,21 +28,16 @@ public class PracticeModeTest {
     /** World x of the top side pocket; a ball rolling straight up this line drops in. */
     static final float SIDE_POCKET_X = 7.966f;
 
-    static void waitFor(GameDriver game, BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
-            game.frames(100);
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Taps the main menu's practice button and waits until the player can aim. */
     static CCGameScene openPractice(GameDriver game) {
         game.frames(500);
-        MainMenuTest.tapButton(game, CCGameRenderer.mainGame.menuMain.buttons[2]);
+        game.tap(CCGameRenderer.mainGame.menuMain.buttons[2]);
         game.frames(500);
         CCGameScene scene = CCGameRenderer.mainGame.gameScene;
         if (scene.helpMenu.active)
             game.back(); // the first-run hint
-        waitFor(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         return scene;
     }
 
@@ -122,7 +116,7 @@ public class PracticeModeTest {
         float apexX = apex.body.getPosition().x;
         shoot(game, 370);
         assertEquals(1, scene.mode);
-        waitFor(game, () -> scene.mode != 1);
+        game.waitFor(() -> scene.mode != 1);
         assertTrue(scene.physicalWorld.isAllStopped());
         assertTrue(apex.pocketed || apex.body.getPosition().x != apexX);
         assertTrue(scene.physicalWorld.getCueBallPosition().x > 3.8f);
@@ -135,7 +129,7 @@ public class PracticeModeTest {
         CCBall ball = scene.physicalWorld.ballGroup.balls[0];
         lineUpSidePocket(game, scene, 2.6f, ball);
         shoot(game, 260);
-        waitFor(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         assertTrue(ball.pocketed);
         assertFalse(scene.physicalWorld.cueBall.isCuePocketed());
         assertEquals(100, scene.control.current.score);
@@ -148,10 +142,10 @@ public class PracticeModeTest {
         CCGameScene scene = openPractice(game);
         lineUpSidePocket(game, scene, 2.0f, null);
         shoot(game, 260);
-        waitFor(game, () -> scene.mode == -1);
+        game.waitFor(() -> scene.mode == -1);
         assertTrue(scene.physicalWorld.cueBall.isCuePocketed());
         assertTrue(scene.ui.foulChar.active);
-        waitFor(game, () -> scene.mode == 3);
+        game.waitFor(() -> scene.mode == 3);
         assertTrue(scene.ui.putFreeCueBall.active);
 
         // A drag moves the ball 100 px to the right; a tap on it puts it there.
@@ -172,10 +166,10 @@ public class PracticeModeTest {
     public void pauseButtonAndBackKeyOpenThePauseMenuAndResumeGoesOn() {
         GameDriver game = new GameDriver();
         CCGameScene scene = openPractice(game);
-        MainMenuTest.tapButton(game, scene.ui.pauseBtn.pauseButton);
+        game.tap(scene.ui.pauseBtn.pauseButton);
         game.frames(300);
         assertTrue(scene.pauseMenu.active);
-        MainMenuTest.tapButton(game, scene.pauseMenu.buttons[0]);
+        game.tap(scene.pauseMenu.buttons[0]);
         game.frames(300);
         assertFalse(scene.pauseMenu.active);
         assertEquals(0, scene.mode);
@@ -197,12 +191,12 @@ public class PracticeModeTest {
         CCBall ball = scene.physicalWorld.ballGroup.balls[0];
         lineUpSidePocket(game, scene, 2.6f, ball);
         shoot(game, 260);
-        waitFor(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         assertEquals(100, scene.control.current.score);
 
         game.back();
         game.frames(300);
-        MainMenuTest.tapButton(game, scene.pauseMenu.buttons[1]);
+        game.tap(scene.pauseMenu.buttons[1]);
         game.frames(300);
         assertFalse(scene.pauseMenu.active);
         assertEquals(0, scene.control.current.score);
@@ -218,7 +212,7 @@ public class PracticeModeTest {
         CCGameScene scene = openPractice(game);
         game.back();
         game.frames(300);
-        MainMenuTest.tapButton(game, scene.pauseMenu.buttons[2]);
+        game.tap(scene.pauseMenu.buttons[2]);
         game.frames(300);
         assertSame(CCGameRenderer.mainGame.menuMain, CCGameRenderer.mainGame.currentScene);
     }
@@ -231,12 +225,12 @@ public class PracticeModeTest {
         game.frames(300);
         boolean music = Gbd.audio.getMusicEnable();
         boolean sound = Gbd.audio.getSoundEnable();
-        MainMenuTest.tapButton(game, scene.pauseMenu.buttons[3]);
+        game.tap(scene.pauseMenu.buttons[3]);
         assertNotEquals(music, Gbd.audio.getMusicEnable());
-        MainMenuTest.tapButton(game, scene.pauseMenu.buttons[4]);
+        game.tap(scene.pauseMenu.buttons[4]);
         assertNotEquals(sound, Gbd.audio.getSoundEnable());
 
-        MainMenuTest.tapButton(game, scene.pauseMenu.buttons[5]);
+        game.tap(scene.pauseMenu.buttons[5]);
         game.frames(300);
         assertFalse(scene.pauseMenu.active);
         assertTrue(scene.helpMenu.active);
@@ -251,7 +245,7 @@ public class PracticeModeTest {
     public void helpOpensFromTheMainMenuAndClosesBackToIt() {
         GameDriver game = new GameDriver();
         game.frames(500);
-        MainMenuTest.tapButton(game, CCGameRenderer.mainGame.menuMain.buttons[6]);
+        game.tap(CCGameRenderer.mainGame.menuMain.buttons[6]);
         game.frames(500);
         CCGameScene scene = CCGameRenderer.mainGame.gameScene;
         assertSame(scene, CCGameRenderer.mainGame.currentScene);
@@ -280,13 +274,13 @@ public class PracticeModeTest {
         int ads = AdManager.interstitialRequests;
         lineUpSidePocket(game, scene, 2.6f, balls[0]);
         shoot(game, 260);
-        waitFor(game, () -> scene.resultMenu.resultShown);
+        game.waitFor(() -> scene.resultMenu.resultShown);
         assertEquals(ads + 1, AdManager.interstitialRequests);
         assertEquals(3, scene.resultMenu.resultMode);
         assertEquals(100, scene.resultMenu.points);
-        waitFor(game, () -> scene.resultMenu.phase == 3);
+        game.waitFor(() -> scene.resultMenu.phase == 3);
 
-        MainMenuTest.tapButton(game, scene.resultMenu.buttons[2]);
+        game.tap(scene.resultMenu.buttons[2]);
         game.frames(500);
         assertSame(CCGameRenderer.mainGame.menuMain, CCGameRenderer.mainGame.currentScene);
         assertEquals(100, MainMenuTest.header(game.activity)[7]);

@@ -18,7 +18,6 @@ import com.game.PoolMania.StageScript.CCStageScr_W01S01;
 import com.game.PoolMania.StageScript.CCStageScr_W02S17;
 import com.game.PoolMania.StageScript.CCStageScr_W05S30;
 import com.game.PoolMania.code.CCActDefine;
-import com.game.PoolMania.code.CCButton;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.physical.CCBall;
 import com.game.PoolMania.physical.CCPocket;
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import unnamed.GameLinks;
 
@@ -50,25 +48,16 @@ public class StageModeTest {
         return CCGameRenderer.mainGame;
     }
 
-    static void press(GameDriver game, CCButton button) {
-        game.tap(button.x + button.offsetX, button.y + button.offsetY);
-    }
 
-    /** Lets frames pass until done holds, at most 10 s of game time. */
-    static void waitFor(GameDriver game, BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++)
-            game.frames(50);
-        assertTrue(done.getAsBoolean());
-    }
 
     /** From the main menu: the stage button, then world 1's picture; ends in its stage grid. */
     static CCMenuSelectStage openWorldOneGrid(GameDriver game) {
         CCMenuSelect menu = main().stageMenu;
         game.frames(500);
-        press(game, main().menuMain.buttons[0]);
-        waitFor(game, () -> main().currentScene == menu && !menu.world.fading);
+        game.tap(main().menuMain.buttons[0]);
+        game.waitFor(() -> main().currentScene == menu && !menu.world.fading);
         game.tap(400, 245);
-        waitFor(game, () -> menu.mode == 1 && !menu.stage.transitioning);
+        game.waitFor(() -> menu.mode == 1 && !menu.stage.transitioning);
         return menu.stage;
     }
 
@@ -83,11 +72,11 @@ public class StageModeTest {
 
     static CCGameScene waitForAim(GameDriver game) {
         CCGameScene scene = main().gameScene;
-        waitFor(game, () -> main().currentScene == scene);
+        game.waitFor(() -> main().currentScene == scene);
         game.frames(300);
         if (scene.helpMenu.active)
             game.back();
-        waitFor(game, () -> scene.mode == 0 && !scene.helpMenu.active);
+        game.waitFor(() -> scene.mode == 0 && !scene.helpMenu.active);
         return scene;
     }
 
@@ -104,7 +93,7 @@ public class StageModeTest {
      */
     static void shootAndPot(GameDriver game, CCGameScene scene, int pocket, CCBall... balls) {
         shoot(game);
-        waitFor(game, () -> scene.physicalWorld.cueBall.cueHitBall);
+        game.waitFor(() -> scene.physicalWorld.cueBall.cueHitBall);
         Vector2 centre = CCPocket.getPocketCenter(CCPocket.getPocketType(pocket));
         for (CCBall ball : balls)
             ball.body.setTransform(centre.x, centre.y, 0);
@@ -116,7 +105,7 @@ public class StageModeTest {
         CCBall[] balls = new CCBall[scene.physicalWorld.ballGroup.activeCount];
         System.arraycopy(scene.physicalWorld.ballGroup.balls, 0, balls, 0, balls.length);
         shootAndPot(game, scene, pocket, balls);
-        waitFor(game, () -> scene.resultMenu.resultShown && scene.resultMenu.phase == 3);
+        game.waitFor(() -> scene.resultMenu.resultShown && scene.resultMenu.phase == 3);
         return scene.resultMenu;
     }
 
@@ -152,7 +141,7 @@ public class StageModeTest {
         assertEquals(0, grid.stageButtons[2].selectedFrame);
         assertEquals(-1, grid.stageButtons[3].selectedFrame);
 
-        press(game, grid.stageButtons[0]);
+        game.tap(grid.stageButtons[0]);
         CCGameScene scene = waitForAim(game);
         assertSame(scene, main().currentScene);
         CCGameSceneCtrl_StageMode control = scene.control.stageCtrl;
@@ -170,7 +159,7 @@ public class StageModeTest {
     @Test
     public void pottingEveryBallWinsShowsStarsAndOpensStageFourForGood() throws Exception {
         GameDriver game = new GameDriver();
-        press(game, openWorldOneGrid(game).stageButtons[0]);
+        game.tap(openWorldOneGrid(game).stageButtons[0]);
         CCGameScene scene = waitForAim(game);
         CCMenu_Result result = win(game, scene, 0);
         assertEquals(0, result.resultMode);
@@ -180,9 +169,9 @@ public class StageModeTest {
         for (int[] slot : CCMenu_Result.slotPositions)
             assertTrue(drawn(slot[0], slot[1], 346));
 
-        press(game, result.buttons[2]);
+        game.tap(result.buttons[2]);
         CCMenuSelect menu = main().stageMenu;
-        waitFor(game, () -> main().currentScene == menu && menu.mode == 1);
+        game.waitFor(() -> main().currentScene == menu && menu.mode == 1);
         assertEquals(0, menu.stage.stageButtons[3].selectedFrame);
         assertEquals(-1, menu.stage.stageButtons[4].selectedFrame);
 
@@ -199,7 +188,7 @@ public class StageModeTest {
         CCGameScene scene = startStage(game, 0);
         shoot(game);
         CCMenu_Result result = scene.resultMenu;
-        waitFor(game, () -> result.resultShown && result.phase == 3);
+        game.waitFor(() -> result.resultShown && result.phase == 3);
         assertEquals(1, result.resultMode);
         assertTrue(drawn(432, 75, 379));
         assertEquals(289, result.buttons[0].y);
@@ -207,7 +196,7 @@ public class StageModeTest {
         assertFalse(CCStageInf.stagePassed[0]);
         assertEquals(3, CCStageInf.stageCounts[0]);
 
-        press(game, result.buttons[0]);
+        game.tap(result.buttons[0]);
         waitForAim(game);
         assertFalse(result.resultShown);
         assertEquals(1, scene.control.stageCtrl.shotsLeft);
@@ -235,7 +224,7 @@ public class StageModeTest {
         scene.physicalWorld.cueBall.placeAt(6.6f, 160 * SCALE);
         scene.ui.shootAngle.setAimAngle(0);
         shoot(game);
-        waitFor(game, () -> cue.getLinearVelocity().x < 0);
+        game.waitFor(() -> cue.getLinearVelocity().x < 0);
         assertTrue(cue.getPosition().x < lead.getPosition().x - 0.85f);
         assertTrue(lead.getPosition().x > 284 * SCALE);
 
@@ -245,7 +234,7 @@ public class StageModeTest {
         scene.physicalWorld.cueBall.placeAt(6.2f, 238 * SCALE);
         scene.ui.shootAngle.setAimAngle(0);
         shoot(game);
-        waitFor(game, () -> cue.getLinearVelocity().x < 0);
+        game.waitFor(() -> cue.getLinearVelocity().x < 0);
         assertTrue(cue.getPosition().x < discus.worldX - 1.25f);
         assertTrue(discus.count > 0 || discus.pendingSpawn);
     }
@@ -268,11 +257,11 @@ public class StageModeTest {
         // (reverse set) moves on to pocket 2.
         CCBall ball = scene.physicalWorld.ballGroup.balls[1];
         shoot(game);
-        waitFor(game, () -> scene.physicalWorld.cueBall.cueHitBall);
+        game.waitFor(() -> scene.physicalWorld.cueBall.cueHitBall);
         pocket = CCPocket.getPocketCenter(23);
         ball.body.setTransform(pocket.x - 1, pocket.y + 1, 0);
         ball.setLinearVelocity(4, -4);
-        waitFor(game, () -> scene.mode != 1);
+        game.waitFor(() -> scene.mode != 1);
         assertFalse(ball.pocketed);
         assertTrue(pockets[1].outerSensorBody.isActive());
         assertFalse(pockets[2].outerSensorBody.isActive());
@@ -287,39 +276,39 @@ public class StageModeTest {
     public void dragsPageTheWorldViewAndBackReturns() {
         GameDriver game = new GameDriver();
         game.frames(500);
-        press(game, main().menuMain.buttons[0]);
+        game.tap(main().menuMain.buttons[0]);
         CCMenuSelect menu = main().stageMenu;
-        waitFor(game, () -> main().currentScene == menu && !menu.world.fading);
+        game.waitFor(() -> main().currentScene == menu && !menu.world.fading);
         game.touch(MotionEvent.ACTION_DOWN, 600, 245);
         for (int x = 550; x >= 250; x -= 50)
             game.touch(MotionEvent.ACTION_MOVE, x, 245);
         game.touch(MotionEvent.ACTION_UP, 250, 245);
-        waitFor(game, () -> menu.world.scrollState == 0);
+        game.waitFor(() -> menu.world.scrollState == 0);
         assertEquals(1, menu.world.selectedWorld);
         assertEquals(-403, menu.world.scrollX, 0);
 
         game.tap(400, 245);
-        waitFor(game, () -> menu.mode == 1 && !menu.stage.transitioning);
+        game.waitFor(() -> menu.mode == 1 && !menu.stage.transitioning);
         assertEquals(1, menu.stage.worldIndex);
         game.back();
-        waitFor(game, () -> menu.mode == 0 && !menu.world.fading);
+        game.waitFor(() -> menu.mode == 0 && !menu.world.fading);
         assertEquals(1, menu.world.selectedWorld);
 
         game.touch(MotionEvent.ACTION_DOWN, 200, 245);
         for (int x = 250; x <= 550; x += 50)
             game.touch(MotionEvent.ACTION_MOVE, x, 245);
         game.touch(MotionEvent.ACTION_UP, 550, 245);
-        waitFor(game, () -> menu.world.scrollState == 0);
+        game.waitFor(() -> menu.world.scrollState == 0);
         assertEquals(0, menu.world.selectedWorld);
-        press(game, menu.world.backButton);
-        waitFor(game, () -> main().currentScene == main().menuMain);
+        game.tap(menu.world.backButton);
+        game.waitFor(() -> main().currentScene == main().menuMain);
     }
 
     @Test
     public void resultNextStartsTheNextStageAndAfterStageThirtyTheWorldView() {
         GameDriver game = new GameDriver();
         CCGameScene scene = startStage(game, 0);
-        press(game, win(game, scene, 0).buttons[1]);
+        game.tap(win(game, scene, 0).buttons[1]);
         waitForAim(game);
         CCGameSceneCtrl_StageMode control = scene.control.stageCtrl;
         assertEquals(1, control.stageIndex);
@@ -328,9 +317,9 @@ public class StageModeTest {
 
         // W01S30 closes pockets 0 and 1, so its balls go down the bottom-left one.
         startStage(game, 29);
-        press(game, win(game, scene, 4).buttons[1]);
+        game.tap(win(game, scene, 4).buttons[1]);
         CCMenuSelect menu = main().stageMenu;
-        waitFor(game, () -> main().currentScene == menu && !menu.world.fading);
+        game.waitFor(() -> main().currentScene == menu && !menu.world.fading);
         assertEquals(0, menu.mode);
         assertTrue(CCStageInf.stagePassed[29]);
     }
@@ -439,11 +428,11 @@ public class StageModeTest {
         assertEquals(9, control.shotsLeft);
         shootAndPot(game, scene, 1, scene.physicalWorld.ballGroup.balls[8]);
         assertTrue(scene.physicalWorld.propManage.skullTriggered);
-        waitFor(game, () -> scene.mode != 1 && scene.mode != 2);
+        game.waitFor(() -> scene.mode != 1 && scene.mode != 2);
         assertTrue(scene.ui.foulChar.active);
         assertEquals(7, control.shotsLeft);
         assertEquals(2, scene.physicalWorld.propManage.pocketPropIdx[0]);
-        waitFor(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         assertTrue(scene.physicalWorld.ballGroup.balls[8].pocketed);
     }
 }

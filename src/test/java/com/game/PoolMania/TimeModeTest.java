@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeModeTest {
@@ -41,7 +40,7 @@ public class TimeModeTest {
     /** Taps the time button and closes the first-run hint if it shows, as a user would. */
     static CCGameScene openTimeMode(GameDriver game) {
         game.frames(500);
-        MainMenuTest.tapButton(game, CCGameRenderer.mainGame.menuMain.buttons[1]);
+        game.tap(CCGameRenderer.mainGame.menuMain.buttons[1]);
         game.frames(600);
         CCGameScene scene = CCGameRenderer.mainGame.gameScene;
         if (scene.helpMenu.active) {
@@ -51,11 +50,6 @@ public class TimeModeTest {
         return scene;
     }
 
-    static void until(GameDriver game, BooleanSupplier done) {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++)
-            game.frames(100);
-        assertTrue(done.getAsBoolean());
-    }
 
     static float clock(CCGameSceneCtrl_TimeMode time) {
         return time.minutesLeft * 60 + time.secondsPart;
@@ -80,22 +74,22 @@ public class TimeModeTest {
 
     /** A soft shot: a short pull on the power bar, then release; returns when the balls settle. */
     static void shoot(GameDriver game, CCGameScene scene) {
-        until(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         game.touch(MotionEvent.ACTION_DOWN, 770, 160);
         game.touch(MotionEvent.ACTION_MOVE, 770, 180);
         game.touch(MotionEvent.ACTION_UP, 770, 180);
-        until(game, () -> scene.mode != 1);
+        game.waitFor(() -> scene.mode != 1);
     }
 
     static void potOneBall(GameDriver game, CCGameScene scene) {
-        until(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         intoPocket(scene.physicalWorld.ballGroup.balls[0], 2);
         shoot(game, scene);
     }
 
     /** Idles until the clock has run out and the result shows with its buttons in place. */
     static void runOutTheClock(GameDriver game, CCGameScene scene) {
-        until(game, () -> scene.resultMenu.resultShown && scene.resultMenu.phase == 3);
+        game.waitFor(() -> scene.resultMenu.resultShown && scene.resultMenu.phase == 3);
     }
 
     @Test
@@ -147,13 +141,13 @@ public class TimeModeTest {
         GameDriver game = new GameDriver();
         CCGameScene scene = openTimeMode(game);
         CCGameSceneCtrl_TimeMode time = scene.control.timeCtrl;
-        until(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         intoPocket(scene.physicalWorld.cueBall.cueBall, 3);
         shoot(game, scene);
         assertEquals(60f - 10f, clock(time) + time.elapsedTime, 0.01f);
         assertTrue(scene.ui.foulChar.active);
 
-        until(game, () -> scene.mode == 3);
+        game.waitFor(() -> scene.mode == 3);
         // Drag from off the ball 100 px to the right, then tap the ball where it now is.
         Vector2 at = scene.ui.worldToScreen(scene.ui.putFreeCueBall.cueX, scene.ui.putFreeCueBall.cueY);
         float x = at.x, y = at.y;
@@ -172,7 +166,7 @@ public class TimeModeTest {
         GameDriver game = new GameDriver();
         CCGameScene scene = openTimeMode(game);
         CCGameSceneCtrl_TimeMode time = scene.control.timeCtrl;
-        until(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         for (int i = 0; i < 7; i++)
             intoPocket(scene.physicalWorld.ballGroup.balls[i], i % 6);
         shoot(game, scene);
@@ -200,7 +194,7 @@ public class TimeModeTest {
         CCGameScene scene = openTimeMode(game);
         CCGameSceneCtrl_TimeMode time = scene.control.timeCtrl;
         potOneBall(game, scene);
-        until(game, () -> scene.mode == 7);
+        game.waitFor(() -> scene.mode == 7);
         assertTrue(scene.ui.timeOverChar.active);
         assertFalse(scene.resultMenu.resultShown);
         assertEquals(0, time.minutesLeft);
@@ -257,7 +251,7 @@ public class TimeModeTest {
         runOutTheClock(game, scene);
         CCButton[] buttons = scene.resultMenu.buttons;
 
-        MainMenuTest.tapButton(game, buttons[0]);
+        game.tap(buttons[0]);
         game.frames(500);
         assertFalse(scene.resultMenu.resultShown);
         assertSame(scene, CCGameRenderer.mainGame.currentScene);
@@ -270,7 +264,7 @@ public class TimeModeTest {
         assertTrue(clock(time) < 60f);
 
         runOutTheClock(game, scene);
-        MainMenuTest.tapButton(game, buttons[2]);
+        game.tap(buttons[2]);
         game.frames(500);
         assertSame(CCGameRenderer.mainGame.menuMain, CCGameRenderer.mainGame.currentScene);
     }
@@ -280,7 +274,7 @@ public class TimeModeTest {
         GameDriver game = new GameDriver();
         CCGameScene scene = openTimeMode(game);
         CCGameSceneCtrl_TimeMode time = scene.control.timeCtrl;
-        until(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         time.stageIndex = 9;
         time.nextStage();
         assertEquals(11, scene.ui.roundChar.number);
@@ -299,7 +293,7 @@ public class TimeModeTest {
         GameDriver game = new GameDriver();
         CCGameScene scene = openTimeMode(game);
         CCGameSceneCtrl_TimeMode time = scene.control.timeCtrl;
-        until(game, () -> scene.mode == 0);
+        game.waitFor(() -> scene.mode == 0);
         CCBall cue = scene.physicalWorld.cueBall.cueBall;
         time.minutesLeft = 1;
         time.secondsPart = 5;
