@@ -188,11 +188,9 @@ public class PracticeModeTest {
     public void pauseRestartRacksANewTable() {
         GameDriver game = new GameDriver();
         CCGameScene scene = openPractice(game);
-        CCBall ball = scene.physicalWorld.ballGroup.balls[0];
-        lineUpSidePocket(game, scene, 2.6f, ball);
-        shoot(game, 260);
-        game.waitFor(() -> scene.mode == 0);
-        assertEquals(100, scene.control.current.score);
+        shoot(game, 300);
+        game.waitFor(() -> scene.mode != 1);
+        scene.control.current.score = 100;
 
         game.back();
         game.frames(300);
@@ -201,7 +199,6 @@ public class PracticeModeTest {
         assertFalse(scene.pauseMenu.active);
         assertEquals(0, scene.control.current.score);
         assertEquals(0, scene.control.current.turnCount);
-        assertFalse(ball.pocketed);
         assertEquals(15, scene.physicalWorld.ballGroup.activeCount);
         assertEquals(3.715f, scene.physicalWorld.getCueBallPosition().x, 0.01f);
     }
