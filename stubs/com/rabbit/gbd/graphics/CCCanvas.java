@@ -13,14 +13,17 @@ import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
 import com.rabbit.gbd.graphics.g2d.CCSprite;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * A width x height virtual surface. The loaded sheet is drawn as the background, each sprite
- * written in the current frame as a square coloured by its id with the id on it, and the fade as a
- * black layer on top.
+ * written in the current frame as a square coloured by its id with its label on it (its id where
+ * assets/frame_labels.txt gives none), and the fade as a black layer on top.
  */
 public class CCCanvas {
 
@@ -31,6 +34,8 @@ public class CCCanvas {
     private final int height;
     private final ArrayList<float[]> sprites = new ArrayList<float[]>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** Frame id to the word or digit written on its square, from assets/frame_labels.txt. */
+    private final HashMap<Integer, String> labels = new HashMap<Integer, String>();
     private Bitmap sheet;
     private OnActionCompleted listener;
     private CCActionType action;
@@ -45,6 +50,16 @@ public class CCCanvas {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(18);
         paint.setFakeBoldText(true);
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(Gbd.app.getAssets().open("frame_labels.txt"), "UTF-8"))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] idAndLabel = line.trim().split(" ", 2);
+                if (idAndLabel.length == 2) {
+                    labels.put(Integer.valueOf(idAndLabel[0]), idAndLabel[1]);
+                }
+            }
+        } catch (IOException e) {
+            throw new RuntimeException("cannot read frame_labels.txt", e);
+        }
     }
 
     public void setCompletionListener(OnActionCompleted listener) {
@@ -128,21 +143,43 @@ public class CCCanvas {
         if (sheet != null) {
             c.drawBitmap(sheet, null, new RectF(0, 0, width, height), null);
         }
-        for (float[] s : sprites) {
-            int id = (int) s[0];
-            int alpha = (int) (255 * Math.max(0, Math.min(1, s[3])));
-            int color = Color.HSVToColor(new float[] {id * 47 % 360, 0.8f, 0.9f});
-            int light = (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000;
-            c.save();
-            c.translate(s[1], s[2]);
-            c.scale(Math.abs(s[4]), Math.abs(s[5]));
-            paint.setColor(color);
-            paint.setAlpha(alpha);
-            c.drawRect(-SIDE / 2, -SIDE / 2, SIDE / 2, SIDE / 2, paint);
-            paint.setColor(light > 140 ? Color.BLACK : Color.WHITE);
-            paint.setAlpha(alpha);
-            c.drawText(String.valueOf(id), 0, 6, paint);
-            c.restore();
+        // The squares first, then the labels, so that a square does not hide the digit of the one
+        // written before it.
+        for (int pass = 0; pass < 2; pass++) {
+            for (float[] s : sprites) {
+                int id = (int) s[0];
+                int alpha = (int) (255 * Math.max(0, Math.min(1, s[3])));
+                int color = Color.HSVToColor(new float[] {id * 47 % 360, 0.8f, 0.9f});
+                int light = (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000;
+                c.save();
+                c.translate(s[1], s[2]);
+                c.scale(Math.abs(s[4]), Math.abs(s[5]));
+                if (pass == 0) {
+                    paint.setColor(color);
+                    paint.setAlpha(alpha);
+                    c.drawRect(-SIDE / 2, -SIDE / 2, SIDE / 2, SIDE / 2, paint);
+                } else {
+                    // The game lies a quarter turn on the canvas, so its text runs down the canvas;
+                    // one word a line, outlined in the other colour so that it reads where it runs
+                    // past the square.
+                    c.rotate(90);
+                    String label = labels.get(id);
+                    String[] lines = (label != null ? label : String.valueOf(id)).split(" ");
+                    for (int i = 0; i < lines.length; i++) {
+                        float baseline = 6 + 18 * (i - (lines.length - 1) / 2f);
+                        paint.setColor(light > 140 ? Color.WHITE : Color.BLACK);
+                        paint.setAlpha(alpha);
+                        paint.setStyle(Paint.Style.STROKE);
+                        paint.setStrokeWidth(3);
+                        c.drawText(lines[i], 0, baseline, paint);
+                        paint.setColor(light > 140 ? Color.BLACK : Color.WHITE);
+                        paint.setAlpha(alpha);
+                        paint.setStyle(Paint.Style.FILL);
+                        c.drawText(lines[i], 0, baseline, paint);
+                    }
+                }
+                c.restore();
+            }
         }
         if (fade > 0) {
             paint.setColor(Color.BLACK);
