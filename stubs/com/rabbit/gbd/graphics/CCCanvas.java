@@ -52,10 +52,8 @@ public class CCCanvas {
         paint.setFakeBoldText(true);
         try (BufferedReader in = new BufferedReader(new InputStreamReader(Gbd.app.getAssets().open("frame_labels.txt"), "UTF-8"))) {
             for (String line; (line = in.readLine()) != null; ) {
-                String[] idAndLabel = line.trim().split(" ", 2);
-                if (idAndLabel.length == 2) {
-                    labels.put(Integer.valueOf(idAndLabel[0]), idAndLabel[1]);
-                }
+                String[] idAndLabel = line.split(" ", 2);
+                labels.put(Integer.valueOf(idAndLabel[0]), idAndLabel[1]);
             }
         } catch (IOException e) {
             throw new RuntimeException("cannot read frame_labels.txt", e);
