@@ -146,15 +146,11 @@ public class OutsideServicesTest {
     }
 
     @Test
-    public void backKeyAndLaterCloseTheRatePrompt() {
+    public void laterClosesTheRatePrompt() {
         GameDriver game = new GameDriver();
         openStageMenu(game);
         CCMenu_Result result = winStage(game, playStage(game));
         assertTrue(result.rateMenu.open);
-        game.back();
-        assertFalse(result.rateMenu.open);
-
-        result.rateMenu.setupButtons();
         game.tap(result.rateMenu.buttons[1]);
         assertFalse(result.rateMenu.open);
         assertTrue(result.resultShown);

@@ -128,10 +128,6 @@ public final class CCMenuRate {
             }
         }
 
-        // The back key closes the prompt as "later" does.
-        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4)
-            selectedButton = 1;
-
         if (selectedButton >= 0) {
             Gbd.audio.playSound(0, 7);
             open = false;
