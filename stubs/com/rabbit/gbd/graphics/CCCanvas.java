@@ -22,8 +22,9 @@ import java.util.HashMap;
 
 /**
  * A width x height virtual surface. The loaded sheet is drawn as the background, each sprite
- * written in the current frame as a square coloured by its id with its label on it (its id where
- * assets/frame_labels.txt gives none), and the fade as a black layer on top.
+ * written in the current frame as a square coloured by its id with the label that
+ * assets/frame_labels.txt gives it on it (plain where the file lists none), and the fade as a black
+ * layer on top.
  */
 public class CCCanvas {
 
@@ -156,13 +157,12 @@ public class CCCanvas {
                     paint.setColor(color);
                     paint.setAlpha(alpha);
                     c.drawRect(-SIDE / 2, -SIDE / 2, SIDE / 2, SIDE / 2, paint);
-                } else {
+                } else if (labels.containsKey(id)) {
                     // The game lies a quarter turn on the canvas, so its text runs down the canvas;
                     // one word a line, outlined in the other colour so that it reads where it runs
                     // past the square.
                     c.rotate(90);
-                    String label = labels.get(id);
-                    String[] lines = (label != null ? label : String.valueOf(id)).split(" ");
+                    String[] lines = labels.get(id).split(" ");
                     for (int i = 0; i < lines.length; i++) {
                         float baseline = 6 + 18 * (i - (lines.length - 1) / 2f);
                         paint.setColor(light > 140 ? Color.WHITE : Color.BLACK);
