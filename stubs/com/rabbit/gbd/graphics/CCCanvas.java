@@ -22,9 +22,9 @@ import java.util.HashMap;
 
 /**
  * A width x height virtual surface. The loaded sheet is drawn as the background, each sprite
- * written in the current frame as a square coloured by its id with the label that
- * assets/frame_labels.txt gives it on it (plain where the file lists none), and the fade as a black
- * layer on top.
+ * written in the current frame as a square coloured by its id with its label from
+ * assets/frame_labels.txt written on it (a plain square where the file lists none), and the fade as
+ * a black layer on top.
  */
 public class CCCanvas {
 
