@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.game.PoolMania.Menu.CCMenu_FirstMenu;
 import com.game.PoolMania.StageScript.CCStageInf;
 import com.game.PoolMania.code.CCButton;
+import com.game.PoolMania.code.CCRecord;
+import com.game.PoolMania.root.CCMain;
 import com.rabbit.gbd.Gbd;
 
 import org.junit.Test;
@@ -45,6 +48,27 @@ public class MainMenuTest {
         assertEquals(1, header[1]);
         assertEquals(1, header[2]);
         assertEquals(3, CCStageInf.stageCounts[0]);
+    }
+
+    @Test
+    public void savedStageCountsLoadBackWithAtLeastThreeEach() {
+        GameDriver game = new GameDriver();
+        CCStageInf.stageCounts[0] = 5;
+        CCStageInf.stageCounts[1] = 1;
+        CCRecord.SaveInf();
+        game.close();
+        new GameDriver();
+        assertEquals(5, CCStageInf.stageCounts[0]);
+        assertEquals(3, CCStageInf.stageCounts[1]);
+    }
+
+    @Test
+    public void aCancelledGestureReachesTheGameAsNoTouch() {
+        GameDriver game = new GameDriver();
+        MotionEvent cancel = MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 100, 100, 0);
+        game.activity.dispatchTouchEvent(cancel);
+        CCMain.touchManager.clearQueue();
+        assertFalse(CCMain.input.hasDown() || CCMain.input.hasMoved() || CCMain.input.hasUp());
     }
 
     @Test

@@ -276,6 +276,7 @@ public class PracticeModeTest {
         assertEquals(3, scene.resultMenu.resultMode);
         assertEquals(100, scene.resultMenu.points);
         game.waitFor(() -> scene.resultMenu.phase == 3);
+        assertEquals(100, scene.resultMenu.stageRecord);
 
         game.tap(scene.resultMenu.buttons[2]);
         game.frames(500);

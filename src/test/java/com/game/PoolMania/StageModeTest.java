@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.GameLinks;
@@ -237,6 +238,15 @@ public class StageModeTest {
         game.waitFor(() -> cue.getLinearVelocity().x < 0);
         assertTrue(cue.getPosition().x < discus.worldX - 1.25f);
         assertTrue(discus.count > 0 || discus.pendingSpawn);
+
+        // A second hit while the first ripple still runs adds a ripple of its own.
+        game.frames(300);
+        discus.requestSpawn();
+        discus.run(0.02f);
+        discus.requestSpawn();
+        discus.run(0.02f);
+        assertEquals(2, discus.count);
+        assertTrue(discus.active[discus.head] && discus.active[(discus.head + 1) % 3]);
     }
 
     @Test
@@ -305,6 +315,20 @@ public class StageModeTest {
     }
 
     @Test
+    public void aSlowDragPagesTheStageGridAtTheDragsOwnSpeed() {
+        GameDriver game = new GameDriver();
+        CCMenuSelectStage grid = openWorldOneGrid(game);
+        game.touch(MotionEvent.ACTION_DOWN, 600, 245);
+        for (int x = 590; x >= 500; x -= 10)
+            game.touch(MotionEvent.ACTION_MOVE, x, 245);
+        game.touch(MotionEvent.ACTION_UP, 500, 245);
+        // 10 px every 50 ms is 200 px a second, far below the scroll's top speed of 800.
+        assertTrue(grid.scrollVelocity > -800);
+        game.waitFor(() -> grid.scrollState == 0);
+        assertEquals(1, grid.pageIndex);
+    }
+
+    @Test
     public void resultNextStartsTheNextStageAndAfterStageThirtyTheWorldView() {
         GameDriver game = new GameDriver();
         CCGameScene scene = startStage(game, 0);
@@ -349,6 +373,10 @@ public class StageModeTest {
         assertEquals(100 + 1000, CCStageMode_ScriptAll.stageMaxScores[0]);
         assertEquals(100 + 200 + 2000, CCStageMode_ScriptAll.stageMaxScores[1]);
         assertEquals(1500 + 4 * 500 + 300 + 9000, CCStageMode_ScriptAll.stageMaxScores[15]);
+
+        // No stage numbers two of its balls alike.
+        for (CCStageMode_ScrNode[] nodes : CCStageMode_ScriptAll.nodesPerStage)
+            assertEquals(nodes.length, Arrays.stream(nodes).mapToInt(node -> node.nodeType).distinct().count());
     }
 
     @Test

@@ -207,6 +207,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
     	// Input is ignored while a fade runs. fadeInCompleted clears the flag.
     	if(transitioning)
     		return;
+    	touchTime += t;
     	
     	if(CCMain.input.hasDown())
     	{
@@ -461,15 +462,17 @@ public class CCMenuSelectStage implements OnActionCompleted {
         }
 
         // Clamps the target to page 0 or 1. When dragged beyond an end, the return starts at speed
-        // 100.
+        // 100; a running scroll keeps its speed.
         if (dstPage < 0 || scrollX > 0) {
             dstPage = 0f;
-            addVel = -100.0f;
+            if (scrollState == 0)
+                addVel = -100.0f;
         }
 
         if (dstPage >= 2.0f) {
             dstPage = 1.0f;
-            addVel = 100.0f;
+            if (scrollState == 0)
+                addVel = 100.0f;
         }
 
         pageIndex = (int) dstPage;

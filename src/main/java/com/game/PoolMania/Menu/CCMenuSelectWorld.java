@@ -238,13 +238,13 @@ public class CCMenuSelectWorld implements OnActionCompleted {
          } else if (!roundedUp) index++;
       } else velocity = this.scrollVelocity;
       // A negative offset means the strip was dragged right past world 0. Clamp the index and give
-      // a small push back toward it.
+      // a small push back toward it; a running scroll keeps its speed.
       if (index < 0.0F || offset < 0.0F) {
          index = 0.0F;
-         velocity = -100.0F;
+         if (this.scrollState == 0) velocity = -100.0F;
       } else if (index >= 5.0F) {
          index = 4.0F;
-         velocity = 100.0F;
+         if (this.scrollState == 0) velocity = 100.0F;
       }
       this.selectedWorld = (int) index;
       offset = -index * 403.0F;

@@ -16,7 +16,7 @@ public class CCStageScr_W02S03 {
             new CCStageMode_ScrNode(11, 431f, 212f),
             new CCStageMode_ScrNode(12, 431f, 258f),
             new CCStageMode_ScrNode(8, 283f, 160f),
-            new CCStageMode_ScrNode(1, 306f, 160f),
+            new CCStageMode_ScrNode(3, 306f, 160f),
             new CCStageMode_ScrNode(1, 431f, 62f),
             new CCStageMode_ScrNode(2, 431f, 108f),
             new CCStageMode_ScrNode(4, 431f, 235f),

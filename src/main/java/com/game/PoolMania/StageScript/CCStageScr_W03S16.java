@@ -5,14 +5,10 @@ import com.rabbit.gbd.math.Vector2;
 public class CCStageScr_W03S16 {
 	
 	public final static Vector2 origin = new Vector2(262, 21);
-	/**
-	 * First value 4 appears twice, at (134, 232) and (432, 160), so code must not assume each
-	 * value occurs only once.
-	 */
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		
 		new CCStageMode_ScrNode(9 , 134, 160),
-		new CCStageMode_ScrNode(4 , 134, 232),
+		new CCStageMode_ScrNode(1 , 134, 232),
 		new CCStageMode_ScrNode(10, 134, 301),
 		new CCStageMode_ScrNode(11, 284, 51),
 		new CCStageMode_ScrNode(8 , 284, 160),

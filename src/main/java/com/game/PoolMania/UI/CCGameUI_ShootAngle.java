@@ -367,10 +367,8 @@ public class CCGameUI_ShootAngle {
 	 */
 	public boolean handleAimTouch(CCInputSingle samp) {
 		// Reset on every call, so touchState is DRAGGING only on frames with real movement, and
-		// updateAngle rotates only then.
+		// updateAngle rotates only then. touchX and touchY keep the last touch for the dead zone.
 		touchState = STATE_RELEASED;
-		touchX = -1f;
-		touchY = -1f;
 		Object attached = samp.getAttached();
 		// Yields while another control, such as a rotate button, owns the input.
 		if (attached != null && attached != this) {
@@ -385,12 +383,13 @@ public class CCGameUI_ShootAngle {
 			touchState = STATE_PRESSED;
 			final float adjustX = 1.03f;
 			final float adjustY = 1.03f;
-			this.touchX = touchX * adjustX;
-			this.touchY = touchY * adjustY;
+			this.touchX = touchX;
+			this.touchY = touchY;
 			Vector2 cueBallScreenPos = parentScene.ui.getCueBallScreenPos();
 			// The touch angle around the cue ball uses coordinates scaled by 1.03, the same scale
 			// updateAngle applies to drag positions.
-			prevAngle = Math.atan2(this.touchY - cueBallScreenPos.y, this.touchX - cueBallScreenPos.x);
+			prevAngle = Math.atan2(this.touchY * adjustY - cueBallScreenPos.y,
+					this.touchX * adjustX - cueBallScreenPos.x);
 			samp.setAttached(this);
 			consumed = true;
 		} else {

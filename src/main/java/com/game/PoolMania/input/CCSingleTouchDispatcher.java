@@ -215,6 +215,11 @@ public class CCSingleTouchDispatcher {
                     if (i == 2)  // 第三根手指 → 抬起
                         eventQueue[writeIndex].set(id, MotionEvent.ACTION_UP, x, y);
                     break;
+                default:
+                    // Any other action, such as ACTION_CANCEL, is written as it is; listeners
+                    // ignore it.
+                    eventQueue[writeIndex].set(id, action, x, y);
+                    break;
             }
         }
     }
@@ -227,6 +232,7 @@ public class CCSingleTouchDispatcher {
      *   <li>ACTION_UP / ACTION_POINTER_UP → UP</li>
      * </ul>
      * 所有指针写入同一槽位，后面的指针覆盖前面的。
+     * An up writes only the pointer that was lifted.
      *
      * @param event 原始触摸事件
      */
@@ -234,8 +240,8 @@ public class CCSingleTouchDispatcher {
         int count = CCMotionEventWrapper8.getPointerCount(event);
         int action = event.getAction();
         // Masking drops the pointer-index bits, so a second finger's POINTER_DOWN is treated like
-        // DOWN. Other actions, such as ACTION_CANCEL, write nothing. enqueueEvent() still advances
-        // writeIndex, so that slot is dispatched with whatever it last held.
+        // DOWN. Other actions, such as ACTION_CANCEL, are written with their own action, which
+        // listeners ignore.
         switch (action & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
@@ -256,12 +262,20 @@ public class CCSingleTouchDispatcher {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
+                // The action's index bits name the pointer that was lifted.
+                int lifted = (action & MotionEvent.ACTION_POINTER_INDEX_MASK)
+                        >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                 for (int i = 0; i < count; i++) {
+                    if (i != lifted)
+                        continue;
                     int id = CCMotionEventWrapper8.getPointerId(event, i);
                     float x = CCMotionEventWrapper8.getX(event, i);
                     float y = CCMotionEventWrapper8.getY(event, i);
                     eventQueue[writeIndex].set(id, MotionEvent.ACTION_UP, x, y);
                 }
+                break;
+            default:
+                eventQueue[writeIndex].set(0, action & MotionEvent.ACTION_MASK, event.getX(), event.getY());
                 break;
         }
     }

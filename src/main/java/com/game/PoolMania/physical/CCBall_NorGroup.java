@@ -64,7 +64,7 @@ public class CCBall_NorGroup {
      */
     public void resetAll() {
         for (int i = 0; i < activeCount; i++)
-            balls[i].reset(i + 1);
+            balls[i].reset(balls[i].objectType);
         // With activeCount at 0, allPocketed() returns true.
         activeCount = 0;
     }

@@ -163,15 +163,15 @@ public final class CCProp_Discus extends CCPhysicsObject {
     }
 
     /**
-     * Enables the disc slot at the ring-buffer head.
+     * Enables the disc slot after the last one in use, or restarts the head when all are in use.
      * Used by {@link #run(float)} when {@code pendingSpawn} is true.
      */
     public void spawn() {
         if (head < 0 || head >= DISC_MAX) return;
 
-        // This restarts the slot at head rather than the slot after the last one in use.
-        active[head] = true;
-        frame[head]  = 0;
+        int slot = (head + count) % DISC_MAX;
+        active[slot] = true;
+        frame[slot]  = 0;
 
         count++;
         // The count is capped at 3, even if spawn is called repeatedly.
