@@ -376,7 +376,8 @@ public class StageModeTest {
 
         // No stage numbers two of its balls alike.
         for (CCStageMode_ScrNode[] nodes : CCStageMode_ScriptAll.nodesPerStage)
-            assertEquals(nodes.length, Arrays.stream(nodes).mapToInt(node -> node.nodeType).distinct().count());
+            assertEquals(nodes.length,
+                    Arrays.stream(nodes).mapToInt(node -> node.nodeType).distinct().count());
     }
 
     @Test

@@ -275,7 +275,8 @@ public class CCSingleTouchDispatcher {
                 }
                 break;
             default:
-                eventQueue[writeIndex].set(0, action & MotionEvent.ACTION_MASK, event.getX(), event.getY());
+                eventQueue[writeIndex].set(0, action & MotionEvent.ACTION_MASK,
+                        event.getX(), event.getY());
                 break;
         }
     }
