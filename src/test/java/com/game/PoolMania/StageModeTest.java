@@ -352,11 +352,11 @@ public class StageModeTest {
 
     @Test
     public void stageTableIsIndexedByWorldAndStageWithDerivedLimitsAnglesAndMaxima() {
-        assertSame(CCStageScr_W01S01.centerPos, CCStageMode_ScriptAll.centers[0]);
+        assertSame(CCStageScr_W01S01.center, CCStageMode_ScriptAll.centers[0]);
         assertSame(CCStageScr_W02S17.nodes, CCStageMode_ScriptAll.nodesPerStage[30 + 16]);
         assertSame(CCStageScr_W02S17.extraNodes, CCStageMode_ScriptAll.propNodes[46]);
         assertSame(CCStageScr_W05S30.center, CCStageMode_ScriptAll.centers[149]);
-        assertSame(CCStageScr_W05S30.specialNodes, CCStageMode_ScriptAll.propNodes[149]);
+        assertSame(CCStageScr_W05S30.extraNodes, CCStageMode_ScriptAll.propNodes[149]);
         assertEquals(0, CCStageMode_ScriptAll.propCounts[0]);
         assertEquals(4, CCStageMode_ScriptAll.propCounts[149]);
 
@@ -364,7 +364,7 @@ public class StageModeTest {
         assertEquals(9, CCStageMode_ScriptAll.stageSizes[15]);
         assertEquals(9, CCStageMode_ScriptAll.shotLimits[15]);
         assertEquals(0, CCStageMode_ScriptAll.shootAngles[15], 0.001f);
-        Vector2 cue = CCStageScr_W02S17.anchorPoint;
+        Vector2 cue = CCStageScr_W02S17.center;
         CCStageMode_ScrNode first = CCStageScr_W02S17.nodes[0];
         assertEquals(Math.toDegrees(Math.atan2(first.posY - cue.y, first.posX - cue.x)), CCStageMode_ScriptAll.shootAngles[46], 0.001f);
 

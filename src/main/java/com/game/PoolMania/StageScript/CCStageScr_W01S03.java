@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S03 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 161.0F);
+	public static final Vector2 center = new Vector2(133.0F, 161.0F);
 	/**
 	 * Same triangle as the first three nodes of W01S14: one node, then a pair 19.4 further right.
 	 */

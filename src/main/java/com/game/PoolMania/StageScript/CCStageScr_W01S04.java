@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S04 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 161.0F);
+	public static final Vector2 center = new Vector2(133.0F, 161.0F);
 	/**
 	 * Diamond with x steps of 19.4 (421.5, 440.9 twice, 460.3), centred on y 161.
 	 */

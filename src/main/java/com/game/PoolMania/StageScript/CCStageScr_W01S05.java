@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S05 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 161.0F);
+	public static final Vector2 center = new Vector2(133.0F, 161.0F);
 	/**
 	 * Diamond with x steps of 21 around (284.8, 161), then a type 8 node further right at x 430.7.
 	 */

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S08 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 160.0F);
+	public static final Vector2 center = new Vector2(133.0F, 160.0F);
 	/**
 	 * Nodes mirror about y 160: 115/205 and 68/252 are 45 and 92 off that row, and the rest sit on
 	 * it.

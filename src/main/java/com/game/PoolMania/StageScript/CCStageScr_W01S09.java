@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S09 {
-	public static final Vector2 centerPos = new Vector2(431.0F, 160.0F);
+	public static final Vector2 center = new Vector2(431.0F, 160.0F);
 	/**
 	 * Two arms mirror about y 160 (132/188, 104/216, 74/244), with type 8 on the row itself.
 	 */

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S10 {
-	public static final Vector2 centerPos = new Vector2(284.5F, 160.2F);
+	public static final Vector2 center = new Vector2(284.5F, 160.2F);
 	/**
 	 * Left and right groups share rows at y 15.4, 160.2 and 304.9. Types 1 to 4 and 9 to 12 each
 	 * appear once.

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S11 {
-	public static final Vector2 centerPos = new Vector2(284.5F, 160.2F);
+	public static final Vector2 center = new Vector2(284.5F, 160.2F);
 	/**
 	 * Two mirrored clusters at x 77.9 and 491.8, each with nodes about 70 above and below y 160.2.
 	 */

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S12 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 160.0F);
+	public static final Vector2 center = new Vector2(133.0F, 160.0F);
 	/**
 	 * Eight nodes roughly mirrored about (431, 160): y 47/274 and 105/217, x 398/463 and 367/495.
 	 */

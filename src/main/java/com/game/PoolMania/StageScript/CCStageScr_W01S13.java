@@ -3,9 +3,9 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S13 {
-	public static final Vector2 centerPos = new Vector2(284.0F, 160.0F);
+	public static final Vector2 center = new Vector2(284.0F, 160.0F);
 	/**
-	 * No type 8 here. Types 1 to 4 and 9 to 12 each appear once around centerPos (284, 160).
+	 * No type 8 here. Types 1 to 4 and 9 to 12 each appear once around center (284, 160).
 	 */
 	public static final CCStageMode_ScrNode[] nodes = {
 			new CCStageMode_ScrNode(9, 222.0F, 160.0F),

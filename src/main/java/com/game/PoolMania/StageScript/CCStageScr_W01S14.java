@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S14 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 161.0F);
+	public static final Vector2 center = new Vector2(133.0F, 161.0F);
 	/**
 	 * The first three nodes repeat W01S03. Two more triangles, at y 41 to 64 and y 257 to 280,
 	 * share x 307 and 328.

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S15 {
-	public static final Vector2 centerPos = new Vector2(431.0F, 160.0F);
+	public static final Vector2 center = new Vector2(431.0F, 160.0F);
 	/**
 	 * Pairs mirror about y 160 (96/223, 71/249, 121/199), and types 8, 11 and 12 lie on that row.
 	 */

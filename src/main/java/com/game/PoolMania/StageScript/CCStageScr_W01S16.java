@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S16 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 161.0F);
+	public static final Vector2 center = new Vector2(133.0F, 161.0F);
 	/**
 	 * Type 8 at (430, 161) is ringed by eight nodes, about 104 away straight out or about 73 on
 	 * each axis diagonally.

@@ -3,9 +3,9 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S17 {
-	public static final Vector2 centerPos = new Vector2(150.0F, 156.0F);
+	public static final Vector2 center = new Vector2(150.0F, 156.0F);
 	/**
-	 * Irregular layout; its centerPos (150, 156) matches no other stage in this set.
+	 * Irregular layout; its center (150, 156) matches no other stage in this set.
 	 */
 	public static final CCStageMode_ScrNode[] nodes = {
 			new CCStageMode_ScrNode(8, 390.0F,  215.0F),

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S18 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 160.0F);
+	public static final Vector2 center = new Vector2(133.0F, 160.0F);
 	/**
 	 * Ten nodes: the first four are packed around (410, 160), with two groups of three between x
 	 * 443 and 465.

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S19 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 160.2F);
+	public static final Vector2 center = new Vector2(133.0F, 160.2F);
 	/**
 	 * Nine nodes in five columns about 19.5 apart (392, 411, 430.6, 450.4, 469.8), with type 8 in
 	 * the middle.

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S20 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 160.0F);
+	public static final Vector2 center = new Vector2(133.0F, 160.0F);
 	/**
 	 * The only stage in this set using type 13. Its 11 nodes form columns at x 260, 340 and 431,
 	 * with rows about 23 apart.

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S21 {
-	public static final Vector2 centerPos = new Vector2(133.0F, 160.0F);
+	public static final Vector2 center = new Vector2(133.0F, 160.0F);
 	/**
 	 * Pairs mirror about y 160 (49/271, 82/238), and types 8, 9 and 10 lie on that row.
 	 */

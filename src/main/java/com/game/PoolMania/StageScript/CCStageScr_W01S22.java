@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S22 {
-	public static final Vector2 centerPos = new Vector2(285.0F, 80.0F);
+	public static final Vector2 center = new Vector2(285.0F, 80.0F);
 	/**
 	 * Nine nodes in a row at y 160, spaced 57 apart in x (57, 114, ... 513), with type 8 at 285.
 	 */

@@ -3,11 +3,11 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S23 {
-    public static final Vector2 startPosition = new Vector2(283, 264);
+    public static final Vector2 center = new Vector2(283, 264);
 
     /**
      * Node ids run 1 to 4 and 8 to 12, so ids 5 to 7 are absent. Node 8 shares x = 283 with
-     * startPosition.
+     * center.
      */
     public static final CCStageMode_ScrNode nodes[] = {
 

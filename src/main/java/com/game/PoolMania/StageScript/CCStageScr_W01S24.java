@@ -4,10 +4,10 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S24 {
 
-    public static final Vector2 startPosition = new Vector2(134, 161);
+    public static final Vector2 center = new Vector2(134, 161);
 
     /**
-     * Nodes 8 to 12 all sit at x = 480. Nodes 1, 4 and 8 share y = 161 with startPosition.
+     * Nodes 8 to 12 all sit at x = 480. Nodes 1, 4 and 8 share y = 161 with center.
      */
     public static final CCStageMode_ScrNode nodes[] = {
 

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S25 {
-    public static final Vector2 startPosition = new Vector2(283, 83);
+    public static final Vector2 center = new Vector2(283, 83);
 
     /**
-     * The nodes fall in three columns, x = 133, 283 and 431. startPosition shares x = 283 with
+     * The nodes fall in three columns, x = 133, 283 and 431. center shares x = 283 with
      * nodes 3, 8 and 11.
      */
     public static final CCStageMode_ScrNode nodes[] = {

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S26 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
-     * Nodes 2, 3, 8, 10 and 11 share x = 431. Node 8 also shares y = 160 with startPosition.
+     * Nodes 2, 3, 8, 10 and 11 share x = 431. Node 8 also shares y = 160 with center.
      */
     public static final CCStageMode_ScrNode nodes[] = {
 

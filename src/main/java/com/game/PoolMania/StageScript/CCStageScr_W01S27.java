@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S27 {
-    public static final Vector2 startPosition = new Vector2(282, 160);
+    public static final Vector2 center = new Vector2(282, 160);
 
     /**
-     * Nodes 3, 5, 9 and 12 share y = 160 with startPosition. Node 8 shares its x = 282 instead.
+     * Nodes 3, 5, 9 and 12 share y = 160 with center. Node 8 shares its x = 282 instead.
      */
     public static final CCStageMode_ScrNode nodes[] = {
 

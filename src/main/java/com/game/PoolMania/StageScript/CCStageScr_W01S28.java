@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S28 {
-    public static final Vector2 startPosition = new Vector2(133, 159);
+    public static final Vector2 center = new Vector2(133, 159);
 
     /**
-     * Nodes 1, 4, 5, 8 and 12 lie on y = 159, the row of startPosition. Nodes 2/3, 9/10 and 11/13
+     * Nodes 1, 4, 5, 8 and 12 lie on y = 159, the row of center. Nodes 2/3, 9/10 and 11/13
      * sit 50, 32 and 94 above and below it.
      */
     public static final CCStageMode_ScrNode nodes[] = {

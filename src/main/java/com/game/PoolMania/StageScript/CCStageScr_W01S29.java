@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S29 {
-    public static final Vector2 startPosition = new Vector2(283, 52);
+    public static final Vector2 center = new Vector2(283, 52);
 
     /**
-     * Ids run 1 to 6 and 8 to 14, skipping 7. Nodes 3, 4 and 8 share x = 283 with startPosition.
+     * Ids run 1 to 6 and 8 to 14, skipping 7. Nodes 3, 4 and 8 share x = 283 with center.
      * Nodes 1 and 2 at x = 160 repeat the y values 119 and 141 of nodes 5 and 6 at x = 407.
      */
     public static final CCStageMode_ScrNode nodes[] = {

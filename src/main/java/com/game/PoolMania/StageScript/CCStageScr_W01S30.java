@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W01S30 {
-    public static final Vector2 startPosition = new Vector2(72, 237);
+    public static final Vector2 center = new Vector2(72, 237);
 
     /**
-     * Node 8 at (493, 237) shares y = 237 with startPosition at the far left, x = 72. Nodes 4 and
+     * Node 8 at (493, 237) shares y = 237 with center at the far left, x = 72. Nodes 4 and
      * 11 share x = 283.
      */
     public static final CCStageMode_ScrNode nodes[] = {

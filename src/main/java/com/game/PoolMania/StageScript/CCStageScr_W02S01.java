@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S01 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
      * There are only seven nodes: ids 1 to 3, 8 and 10 to 12. Id 9 is absent.

@@ -3,7 +3,7 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S02 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
      * The array order differs from id order: 9 to 12, then 8, then 1 to 4.

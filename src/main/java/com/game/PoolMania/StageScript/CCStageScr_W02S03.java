@@ -3,11 +3,11 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S03 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
      * The entries are not in id order. Nodes 9 and 8 and the entry at (306, 160) share y = 160
-     * with startPosition. The other six lie in the column x = 431.
+     * with center. The other six lie in the column x = 431.
      */
     public static final CCStageMode_ScrNode nodes[] = {
 

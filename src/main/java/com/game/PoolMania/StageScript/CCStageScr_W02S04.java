@@ -3,11 +3,11 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S04 {
-    public static final Vector2 startPosition = new Vector2(284, 160);
+    public static final Vector2 center = new Vector2(284, 160);
 
     /**
      * No node carries id 8 here, unlike most stages. Nodes 1 and 4 share y = 160 with
-     * startPosition at x = 284.
+     * center at x = 284.
      */
     public static final CCStageMode_ScrNode nodes[] = {
 

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S05 {
-    public static final Vector2 startPosition = new Vector2(60, 160);
+    public static final Vector2 center = new Vector2(60, 160);
 
     /**
-     * The entries are not in id order. Nodes 9, 12 and 8 lie on y = 160 with startPosition. Nodes
+     * The entries are not in id order. Nodes 9, 12 and 8 lie on y = 160 with center. Nodes
      * 1/2, 10/11 and 3/4 sit 27, 59 and 40 either side of that row.
      */
     public static final CCStageMode_ScrNode nodes[] = {

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S06 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
-     * Nodes 3, 8 and 11 sit at x = 431, and node 8 also shares y = 160 with startPosition. The
+     * Nodes 3, 8 and 11 sit at x = 431, and node 8 also shares y = 160 with center. The
      * other nodes spread either side of x = 431.
      */
     public static final CCStageMode_ScrNode nodes[] = {

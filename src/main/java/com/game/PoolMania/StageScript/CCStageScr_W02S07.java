@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S07 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
-     * Nodes 1, 12 and 8 lie on y = 160 with startPosition. Nodes 3 and 10, at y = 73 and 247, sit
+     * Nodes 1, 12 and 8 lie on y = 160 with center. Nodes 3 and 10, at y = 73 and 247, sit
      * 87 either side of it.
      */
     public static final CCStageMode_ScrNode nodes[] = {

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S08 {
-    public static final Vector2 startPosition = new Vector2(133, 72);
+    public static final Vector2 center = new Vector2(133, 72);
 
     /**
-     * Node 8 at (431, 72) shares y = 72 with startPosition. Nodes 1 and 5 share y = 235, at the
+     * Node 8 at (431, 72) shares y = 72 with center. Nodes 1 and 5 share y = 235, at the
      * same x values 133 and 431.
      */
     public static final CCStageMode_ScrNode nodes[] = {

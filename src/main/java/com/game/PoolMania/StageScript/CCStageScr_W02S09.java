@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S09 {
-    public static final Vector2 startPosition = new Vector2(133, 160);
+    public static final Vector2 center = new Vector2(133, 160);
 
     /**
-     * Nodes 1, 8 and 13 lie on y = 160 with startPosition. The rest sit in the columns x = 382,
+     * Nodes 1, 8 and 13 lie on y = 160 with center. The rest sit in the columns x = 382,
      * 432, 482 and 532.
      */
     public static final CCStageMode_ScrNode nodes[] = {

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S10 {
-    public static final Vector2 startPosition = new Vector2(431, 31);
+    public static final Vector2 center = new Vector2(431, 31);
 
     /**
-     * startPosition (431, 31) shares no x or y with any node. Node 8 sits at (284, 160), away from
+     * center (431, 31) shares no x or y with any node. Node 8 sits at (284, 160), away from
      * the start.
      */
     public static final CCStageMode_ScrNode nodes[] = {

@@ -3,10 +3,10 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S11 {
-    public static final Vector2 startPosition = new Vector2(134, 161);
+    public static final Vector2 center = new Vector2(134, 161);
 
     /**
-     * Nodes 5, 8 and 9 share y = 161 with startPosition. Nodes 3, 8 and 11 share x = 432.
+     * Nodes 5, 8 and 9 share y = 161 with center. Nodes 3, 8 and 11 share x = 432.
      */
     public static final CCStageMode_ScrNode nodes[] = {
             new CCStageMode_ScrNode(1, 319f, 52f),

@@ -7,7 +7,7 @@ import com.rabbit.gbd.math.Vector2;
  */
 public class CCStageScr_W02S12
 {
-	public static final Vector2 anchorPoint = new Vector2(284, 198);
+	public static final Vector2 center = new Vector2(284, 198);
 	/**
 	 * Each step runs about 36 to 37 in x and 75 in y, for example 174,273 to 211,198 to 247,123.
 	 */

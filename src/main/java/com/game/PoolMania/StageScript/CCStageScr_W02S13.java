@@ -7,9 +7,9 @@ import com.rabbit.gbd.math.Vector2;
  */
 public class CCStageScr_W02S13
 {
-	public static final Vector2 anchorPoint = new Vector2(134, 160);
+	public static final Vector2 center = new Vector2(134, 160);
 	/**
-	 * Entries 5, 6 and 8 sit on the y of 160 that anchorPoint also uses.
+	 * Entries 5, 6 and 8 sit on the y of 160 that center also uses.
 	 */
 	public static final CCStageMode_ScrNode[] nodes = 
 	{

@@ -5,9 +5,9 @@ import com.rabbit.gbd.math.Vector2;
 public class CCStageScr_W02S14
 {
 	/**
-	 * Entries 1 and 10 share anchorPoint's x of 133.
+	 * Entries 1 and 10 share center's x of 133.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(133, 160);
+	public static final Vector2 center = new Vector2(133, 160);
 	/**
 	 * Entries 3 to 5 and 12 to 14 ring entry 8 at 434,160, about 19 to 20 apart in x and 23 to 24
 	 * in y.

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S15
 {
-	public static final Vector2 anchorPoint = new Vector2(133, 160);
+	public static final Vector2 center = new Vector2(133, 160);
 	/**
 	 * A five-row triangle: columns step 19.05255 in x, for example 411.55255 minus 392.5, and rows
 	 * step 11 in y.

@@ -3,12 +3,12 @@ package com.game.PoolMania.StageScript;
 import com.rabbit.gbd.math.Vector2;
 
 /**
- * Entries 1, 3, 6 and 8 share anchorPoint's y of 69 and step about 50 to 51 in x: 233, 283, 334,
+ * Entries 1, 3, 6 and 8 share center's y of 69 and step about 50 to 51 in x: 233, 283, 334,
  * 385.
  */
 public class CCStageScr_W02S16
 {
-	public static final Vector2 anchorPoint = new Vector2(183, 69);
+	public static final Vector2 center = new Vector2(183, 69);
 	public static final CCStageMode_ScrNode[] nodes = 
 	{
 		new CCStageMode_ScrNode(1, 233, 69),

@@ -7,7 +7,7 @@ public class CCStageScr_W02S17
 	/**
 	 * Pairs mirror about x of about 284, for example 209 and 358.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(284, 55);
+	public static final Vector2 center = new Vector2(284, 55);
 	public static final CCStageMode_ScrNode[] nodes = 
 	{
 		new CCStageMode_ScrNode(1, 179, 160),

@@ -7,7 +7,7 @@ public class CCStageScr_W02S18{
 	/**
 	 * Entry 8 shares this x of 283; entries 10 and 11 share this y of 245.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(283, 245);
+	public static final Vector2 center = new Vector2(283, 245);
 	/**
 	 * Pairs mirror about x of 283.5, for example 201 and 366, or 177 and 390.
 	 */

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S19
 {
-	public static final Vector2 anchorPoint = new Vector2(133, 160);
+	public static final Vector2 center = new Vector2(133, 160);
 	/**
 	 * A diamond: columns step about 19 to 20 in x and rows about 12 in y.
 	 */

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S20
 {
-	public static final Vector2 anchorPoint = new Vector2(73, 304);
+	public static final Vector2 center = new Vector2(73, 304);
 	/**
 	 * Entries run from 153,299 to 529,48, x rising as y falls.
 	 */

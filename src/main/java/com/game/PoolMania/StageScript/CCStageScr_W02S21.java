@@ -5,9 +5,9 @@ import com.rabbit.gbd.math.Vector2;
 public class CCStageScr_W02S21
 {
 	/**
-	 * anchorPoint lies to the right of the nodes, which span x 89 to 453.
+	 * center lies to the right of the nodes, which span x 89 to 453.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(432, 161);
+	public static final Vector2 center = new Vector2(432, 161);
 	/**
 	 * Entries rise from 89,260 to 453,59; entries 9 to 14 run above entries 1 to 6.
 	 */

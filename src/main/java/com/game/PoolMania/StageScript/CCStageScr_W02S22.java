@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S22
 {
-	public static final Vector2 anchorPoint = new Vector2(133, 160);
+	public static final Vector2 center = new Vector2(133, 160);
 	/**
 	 * Pairs mirror about x of about 431, for example 384 and 478, or 375 and 486.
 	 */

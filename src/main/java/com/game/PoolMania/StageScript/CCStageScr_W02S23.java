@@ -8,7 +8,7 @@ public class CCStageScr_W02S23
 	 * Entry 8 shares this x of 283; pairs mirror about it, for example 133 and 431, or 263 and
 	 * 304.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(283, 30);
+	public static final Vector2 center = new Vector2(283, 30);
 	public static final CCStageMode_ScrNode[] nodes = 
 	{
 		new CCStageMode_ScrNode(1, 133, 106),

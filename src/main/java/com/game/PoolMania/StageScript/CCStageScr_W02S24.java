@@ -7,7 +7,7 @@ public class CCStageScr_W02S24
 	/**
 	 * Every entry in nodes lies left of this point, x 221 or less.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(284, 160);
+	public static final Vector2 center = new Vector2(284, 160);
 	public static final CCStageMode_ScrNode[] nodes = 
 	{
 		new CCStageMode_ScrNode(1, 23, 125),

@@ -7,7 +7,7 @@ public class CCStageScr_W02S25
 	/**
 	 * Entry 8 at 284,161 shares this x of 284.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(284, 21);
+	public static final Vector2 center = new Vector2(284, 21);
 	/**
 	 * Left and right groups match by y: 112, 136, 161, 209, 235.
 	 */
@@ -26,7 +26,7 @@ public class CCStageScr_W02S25
 		new CCStageMode_ScrNode(13, 393, 235),
 	};
 	/**
-	 * Same value 1 as in nodes, set at 284,88 between anchorPoint and entry 8.
+	 * Same value 1 as in nodes, set at 284,88 between center and entry 8.
 	 */
 	public static final CCStageMode_ScrNode[] extraNodes = 
 	{

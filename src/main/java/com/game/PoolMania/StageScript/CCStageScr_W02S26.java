@@ -7,7 +7,7 @@ public class CCStageScr_W02S26
 	/**
 	 * Entry 8 at 296,105 shares this y, 24 to the right.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(272, 105);
+	public static final Vector2 center = new Vector2(272, 105);
 	/**
 	 * Pairs mirror about x of about 283, for example 210 and 355, or 253 and 312.
 	 */

@@ -7,7 +7,7 @@ public class CCStageScr_W02S27
 	/**
 	 * Entry 8 shares this x of 283; pairs mirror about it, for example 184 and 383.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(283, 29);
+	public static final Vector2 center = new Vector2(283, 29);
 	public static final CCStageMode_ScrNode[] nodes = 
 	{
 		new CCStageMode_ScrNode(1, 184, 160),

@@ -7,7 +7,7 @@ public class CCStageScr_W02S28
 	/**
 	 * Entry 8 at 77,160 shares this y of 160.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(337, 160);
+	public static final Vector2 center = new Vector2(337, 160);
 	/**
 	 * Pairs mirror about y 160, for example 120 and 200, or 103 and 217.
 	 */

@@ -7,7 +7,7 @@ public class CCStageScr_W02S29
 	/**
 	 * Entries 1, 4, 8, 11 and 14 share this y of 160.
 	 */
-	public static final Vector2 anchorPoint = new Vector2(133, 160);
+	public static final Vector2 center = new Vector2(133, 160);
 	/**
 	 * Entries 2, 3 and 9 cluster near the lower left; entries 6, 12 and 13 near the upper right.
 	 */

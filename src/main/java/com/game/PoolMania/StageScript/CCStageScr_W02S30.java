@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W02S30 {
 	
-	public final static Vector2 origin = new Vector2(134, 161);
+	public final static Vector2 center = new Vector2(134, 161);
 	/**
 	 * Entries are not sorted by first value; they stay in the order written.
 	 */

@@ -5,9 +5,9 @@ import com.rabbit.gbd.math.Vector2;
 public class CCStageScr_W03S01 {
 	
 	/**
-	 * The origin shares y 113 with the node at x 330.
+	 * The center shares y 113 with the node at x 330.
 	 */
-	public final static Vector2 origin = new Vector2(236, 113);
+	public final static Vector2 center = new Vector2(236, 113);
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		
 		new CCStageMode_ScrNode(1 , 152, 160),

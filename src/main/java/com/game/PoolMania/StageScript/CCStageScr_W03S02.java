@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S02 {
 	
-	public final static Vector2 origin = new Vector2(284, 268);
+	public final static Vector2 center = new Vector2(284, 268);
 	/**
 	 * Pairs mirror about x 283.5: 182 and 385, 200 and 367, and 222 and 345 each sum to 567.
 	 */

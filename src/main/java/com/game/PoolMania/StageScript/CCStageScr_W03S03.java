@@ -4,9 +4,9 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S03 {
 	
-	public final static Vector2 origin = new Vector2(327, 160);
+	public final static Vector2 center = new Vector2(327, 160);
 	/**
-	 * Node 8 at (240, 160) shares the origin's y.
+	 * Node 8 at (240, 160) shares the center's y.
 	 */
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		

@@ -4,10 +4,10 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S04 {
 	
-	public final static Vector2 origin = new Vector2(134, 161);
+	public final static Vector2 center = new Vector2(134, 161);
 	/**
 	 * Entries 9 to 15 repeat the shape of 1 to 7 shifted right by 298, so 109 becomes 407 and 186
-	 * becomes 484. Node 8 sits at the shifted origin, 134 + 298 = 432.
+	 * becomes 484. Node 8 sits at the shifted center, 134 + 298 = 432.
 	 */
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		

@@ -7,10 +7,10 @@ public class CCStageScr_W03S05 {
 	/**
 	 * Float literals keep the fractional parts; as ints they would be lost.
 	 */
-	public final static Vector2 origin = new Vector2(56.4f, 160.4f);
+	public final static Vector2 center = new Vector2(56.4f, 160.4f);
 	/**
 	 * The first nine entries use the same x values as CCStageScr_W03S10, but y 160.4 instead of
-	 * 161, matching this origin's y.
+	 * 161, matching this center's y.
 	 */
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S06 {
 	
-	public final static Vector2 origin = new Vector2(92, 241);
+	public final static Vector2 center = new Vector2(92, 241);
 	/**
 	 * Entries run in first-value order, 1 to 15.
 	 */

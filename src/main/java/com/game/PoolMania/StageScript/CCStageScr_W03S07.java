@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S07 {
 	
-	public final static Vector2 origin = new Vector2(134, 160);
+	public final static Vector2 center = new Vector2(134, 160);
 	/**
 	 * Entries are listed by increasing x, not by first value. Pairs roughly mirror about y 160,
 	 * for example 119 and 201, or 70 and 250.

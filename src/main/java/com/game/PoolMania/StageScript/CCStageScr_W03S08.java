@@ -7,7 +7,7 @@ public class CCStageScr_W03S08 {
 	/**
 	 * Origin x 283 is shared by nodes 3, 8 and 13.
 	 */
-	public final static Vector2 origin = new Vector2(283, 190);
+	public final static Vector2 center = new Vector2(283, 190);
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		
 		new CCStageMode_ScrNode(1 , 134, 161),

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S09 {
 	
-	public final static Vector2 origin = new Vector2(58, 161);
+	public final static Vector2 center = new Vector2(58, 161);
 	/**
 	 * Rows at y 53, 160 and 267 alternate with rows at y 107 and 214. Entries are listed column by
 	 * column.

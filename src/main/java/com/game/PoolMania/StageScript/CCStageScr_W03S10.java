@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S10 {
 	
-	public final static Vector2 origin = new Vector2(133, 160.2f);
+	public final static Vector2 center = new Vector2(133, 160.2f);
 	/**
 	 * These use the same x values as the first nine entries of CCStageScr_W03S05, with y 161 where
 	 * that file uses 160.4.

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S11 {
 	
-	public final static Vector2 origin = new Vector2(373, 124);
+	public final static Vector2 center = new Vector2(373, 124);
 	/**
 	 * Entries come in left-right pairs about x 283.5, for example 160 and 407, or 190 and 377.
 	 */

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S12 {
 	
-	public final static Vector2 origin = new Vector2(284, 161);
+	public final static Vector2 center = new Vector2(284, 161);
 	/**
 	 * The left and right halves mirror about x 283.5: 309 and 258, and 346 and 221, both sum to
 	 * 567.

@@ -5,9 +5,9 @@ import com.rabbit.gbd.math.Vector2;
 public class CCStageScr_W03S13 {
 	
 	/**
-	 * The origin's y 233 matches node 8 at (257, 233).
+	 * The center's y 233 matches node 8 at (257, 233).
 	 */
-	public final static Vector2 origin = new Vector2(311, 233);
+	public final static Vector2 center = new Vector2(311, 233);
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		
 		new CCStageMode_ScrNode(1 , 136, 228),

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S14 {
 	
-	public final static Vector2 origin = new Vector2(283, 161);
+	public final static Vector2 center = new Vector2(283, 161);
 	public final static CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[]{
 		
 		new CCStageMode_ScrNode(1 , 32 , 161),

@@ -4,7 +4,7 @@ import com.rabbit.gbd.math.Vector2;
 
 public class CCStageScr_W03S15 {
 	
-	public final static Vector2 origin = new Vector2(134, 161);
+	public final static Vector2 center = new Vector2(134, 161);
 	/**
 	 * Most nodes pair point-symmetrically about (283, 161), for example 31 and 535, or 194 and
 	 * 372.

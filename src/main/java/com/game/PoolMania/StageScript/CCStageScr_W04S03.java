@@ -27,7 +27,7 @@ public class CCStageScr_W04S03 {
 	/**
 	 * Empty but not null, so callers can loop over it with no null check.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

@@ -27,7 +27,7 @@ public class CCStageScr_W04S04 {
 	 * Uses the four-argument form with true and zero coordinates. Its first argument, 5, matches
 	 * no entry in nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(5	,0		,0      ,true),
 	};
 

@@ -26,7 +26,7 @@ public class CCStageScr_W04S05 {
 	/**
 	 * Four-argument form with zero coordinates. First argument 10 also appears in nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(10	,0		,0      ,true),
 	};
 

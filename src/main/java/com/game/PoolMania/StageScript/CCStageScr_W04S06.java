@@ -27,7 +27,7 @@ public class CCStageScr_W04S06 {
 	/**
 	 * Zero-length array, so this stage adds no special nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

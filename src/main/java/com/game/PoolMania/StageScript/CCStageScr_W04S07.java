@@ -28,7 +28,7 @@ public class CCStageScr_W04S07 {
 	/**
 	 * Empty, so the stage has only the ten regular nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

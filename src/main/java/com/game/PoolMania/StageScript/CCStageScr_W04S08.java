@@ -25,7 +25,7 @@ public class CCStageScr_W04S08 {
 	/**
 	 * Zero-length, not null, so any loop over it simply does nothing.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

@@ -27,7 +27,7 @@ public class CCStageScr_W04S09 {
 	/**
 	 * Four-argument form. First argument 4 also exists in nodes, with coordinates 343,234.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(4	,0		,0      ,true),
 	};
 

@@ -28,7 +28,7 @@ public class CCStageScr_W04S11 {
 	/**
 	 * Empty array, so no special nodes are added for this stage.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

@@ -28,7 +28,7 @@ public class CCStageScr_W04S12 {
 	/**
 	 * Zero-length array rather than null, so callers need no null check.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

@@ -30,7 +30,7 @@ public class CCStageScr_W04S13 {
 	/**
 	 * Empty, so only the twelve regular nodes apply.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

@@ -27,7 +27,7 @@ public class CCStageScr_W04S14 {
 	 * Three-argument form with real coordinates, 283,160. First argument 14 matches no entry in
 	 * nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(14	,283	,160),
 	};
 

@@ -26,7 +26,7 @@ public class CCStageScr_W04S15 {
 	/**
 	 * Three-argument form at 133,160. First argument 14 is absent from nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(14	,133	,160),
 	};
 

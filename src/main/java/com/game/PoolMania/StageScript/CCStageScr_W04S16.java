@@ -31,7 +31,7 @@ public class CCStageScr_W04S16 {
 	/**
 	 * Empty array, so no special nodes are added.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

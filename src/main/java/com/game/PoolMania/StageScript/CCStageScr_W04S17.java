@@ -32,7 +32,7 @@ public class CCStageScr_W04S17 {
 	/**
 	 * Zero-length, so this stage contributes no special nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

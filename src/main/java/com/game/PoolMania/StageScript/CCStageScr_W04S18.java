@@ -33,7 +33,7 @@ public class CCStageScr_W04S18 {
 	/**
 	 * Empty array rather than null.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	
 	};
 

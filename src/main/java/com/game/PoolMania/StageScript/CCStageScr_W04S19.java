@@ -30,7 +30,7 @@ public class CCStageScr_W04S19 {
 	 * Three-argument form. First argument 1 also names a node in nodes, but here the coordinates
 	 * are 283,123 rather than 238,78.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(1	,283	,123),
 	};
 

@@ -31,7 +31,7 @@ public class CCStageScr_W04S20 {
 	/**
 	 * Three-argument form at 432,160. First argument 1 also appears in nodes, at 241,28.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(1	,432	,160),
 	};
 

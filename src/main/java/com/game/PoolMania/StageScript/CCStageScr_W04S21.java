@@ -31,7 +31,7 @@ public class CCStageScr_W04S21 {
 	 * Two four-argument entries with zero coordinates. First arguments 4 and 5 both also appear in
 	 * nodes.
 	 */
-	public final static CCStageMode_ScrNode specialNodes[]={
+	public final static CCStageMode_ScrNode extraNodes[]={
 	new CCStageMode_ScrNode(4	,0		,0      ,true),
 	new CCStageMode_ScrNode(5	,0		,0      ,true),
 	};

@@ -35,7 +35,7 @@ public class CCStageScr_W04S22
 	 * final fixes only the array reference. Its slots can still be reassigned, and every reader
 	 * shares this one array.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes =
+	public static final CCStageMode_ScrNode[] extraNodes =
 	{
 		new CCStageMode_ScrNode((byte) 14, 284f, 160f),
 		new CCStageMode_ScrNode((byte) 11, 0f, 0f, true)

@@ -29,7 +29,7 @@ public class CCStageScr_W04S23
 	/**
 	 * Entries here are not in ascending id order, unlike nodes. Both ids also name nodes above.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes =
+	public static final CCStageMode_ScrNode[] extraNodes =
 	{
 		new CCStageMode_ScrNode((byte) 10, 0f, 0f, true),
 		new CCStageMode_ScrNode((byte) 1, 284f, 160f)

@@ -27,7 +27,7 @@ public class CCStageScr_W04S24 {
 	 * Id 14 appears twice, so an id does not pick out a single entry here. The two points also
 	 * mirror (129 + 437 = 566).
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = { 
+	public static final CCStageMode_ScrNode[] extraNodes = { 
 		new CCStageMode_ScrNode((byte) 14, 129.0F, 166.0F), 
 		new CCStageMode_ScrNode((byte) 14, 437.0F, 166.0F) };
 }

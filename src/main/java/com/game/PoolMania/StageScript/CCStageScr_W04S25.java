@@ -29,7 +29,7 @@ public class CCStageScr_W04S25 {
 	 * Both entries lie on y = 160. Their x values 133 and 431 sit 150 and 148 either side of the
 	 * center's 283.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = { 
+	public static final CCStageMode_ScrNode[] extraNodes = { 
 		new CCStageMode_ScrNode((byte) 14, 133.0F, 160.0F), 
 		new CCStageMode_ScrNode((byte) 1, 431.0F, 160.0F) };
 }

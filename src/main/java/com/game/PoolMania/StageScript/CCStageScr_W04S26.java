@@ -29,7 +29,7 @@ public class CCStageScr_W04S26 {
 	 * All three entries use the flagged form with 0, 0 coordinates. Their ids 2, 5 and 6 match
 	 * nodes listed above.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = 
+	public static final CCStageMode_ScrNode[] extraNodes = 
 		{ new CCStageMode_ScrNode((byte) 2, 0.0F, 0.0F, true),
 		      new CCStageMode_ScrNode((byte) 5, 0.0F, 0.0F, true), 
 				new CCStageMode_ScrNode((byte) 6, 0.0F, 0.0F, true) };

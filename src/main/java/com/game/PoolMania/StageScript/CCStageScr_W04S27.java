@@ -29,7 +29,7 @@ public class CCStageScr_W04S27 {
 	 * The x values 211 and 361 repeat those of nodes 4/5 and 11/12, and both points lie on y =
 	 * 160. Id 10 also names a node above.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = { 
+	public static final CCStageMode_ScrNode[] extraNodes = { 
 		new CCStageMode_ScrNode((byte) 14, 211.0F, 160.0F), 
 		new CCStageMode_ScrNode((byte) 10, 0.0F, 0.0F, true), 
 			new CCStageMode_ScrNode((byte) 1, 361.0F, 160.0F) };

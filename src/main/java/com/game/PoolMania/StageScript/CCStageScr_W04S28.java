@@ -32,7 +32,7 @@ public class CCStageScr_W04S28 {
 		    * Every entry uses the flagged form with 0, 0. Id 10 passes false, while 12 and 13 pass
 		    * true, and all three ids name nodes above.
 		    */
-		   public static final CCStageMode_ScrNode[] specialNodes = { 
+		   public static final CCStageMode_ScrNode[] extraNodes = { 
 			   new CCStageMode_ScrNode((byte) 10, 0.0F, 0.0F, false), 
 		   new CCStageMode_ScrNode((byte) 12, 0.0F, 0.0F, true), 
 			    new CCStageMode_ScrNode((byte) 13, 0.0F, 0.0F, true) };

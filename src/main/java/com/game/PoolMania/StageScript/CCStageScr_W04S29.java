@@ -28,7 +28,7 @@ public class CCStageScr_W04S29 {
 		  * Id 14 appears three times. The last two share the center's x of 431 and mirror about y
 		  * = 160 (85 + 235 = 320).
 		  */
-		 public static final CCStageMode_ScrNode[] specialNodes = { 
+		 public static final CCStageMode_ScrNode[] extraNodes = { 
 			 new CCStageMode_ScrNode((byte) 14, 133.0F, 160.0F), 
 			   new CCStageMode_ScrNode((byte) 14, 431.0F, 85.0F),
 			    	new CCStageMode_ScrNode((byte) 14, 431.0F, 235.0F) };

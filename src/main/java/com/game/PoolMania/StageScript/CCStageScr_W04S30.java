@@ -28,7 +28,7 @@ public class CCStageScr_W04S30 {
 	 * Ids 14 and 1 each appear twice as mirrored pairs (207 + 361 = 568, 43 + 525 = 568). Ids 4
 	 * and 5 pass false and name nodes above.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = { 
+	public static final CCStageMode_ScrNode[] extraNodes = { 
 		new CCStageMode_ScrNode((byte) 14, 207.0F, 152.0F), 
 		new CCStageMode_ScrNode((byte) 14, 361.0F, 152.0F),
 		  new CCStageMode_ScrNode((byte) 1, 43.0F, 160.0F), 

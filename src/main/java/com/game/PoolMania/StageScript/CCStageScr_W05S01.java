@@ -22,5 +22,5 @@ public class CCStageScr_W05S01 {
 	/**
 	 * An empty array, not null, so readers see zero entries.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {};
+	public static final CCStageMode_ScrNode[] extraNodes = {};
 }

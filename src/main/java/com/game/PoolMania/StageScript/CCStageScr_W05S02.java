@@ -22,5 +22,5 @@ public class CCStageScr_W05S02 {
 	/**
 	 * Empty, not null.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {};
+	public static final CCStageMode_ScrNode[] extraNodes = {};
 }

@@ -22,7 +22,7 @@ public class CCStageScr_W05S03 {
 	/**
 	 * Id 4 also names a node above.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode((byte) 4, 0.0F, 0.0F, true)
 	};
 }

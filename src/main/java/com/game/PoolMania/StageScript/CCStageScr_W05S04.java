@@ -23,5 +23,5 @@ public class CCStageScr_W05S04 {
 	/**
 	 * Empty, not null, so there are zero entries.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {};
+	public static final CCStageMode_ScrNode[] extraNodes = {};
 }

@@ -23,5 +23,5 @@ public class CCStageScr_W05S05 {
 	/**
 	 * Empty, not null.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {};
+	public static final CCStageMode_ScrNode[] extraNodes = {};
 }

@@ -23,7 +23,7 @@ public class CCStageScr_W05S06 {
 	/**
 	 * Id 11 is the node at (283, 160). This entry passes 0, 0 with the flag.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode((byte) 11, 0.0F, 0.0F, true)
 	};
 }

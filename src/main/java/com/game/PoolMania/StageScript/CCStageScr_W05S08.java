@@ -24,5 +24,5 @@ public class CCStageScr_W05S08 {
 	/**
 	 * Empty, not null.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {};
+	public static final CCStageMode_ScrNode[] extraNodes = {};
 }

@@ -23,7 +23,7 @@ public class CCStageScr_W05S09 {
 			new CCStageMode_ScrNode(13,284,260),
 	};
 	
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(14,284,160),
 	};
 }

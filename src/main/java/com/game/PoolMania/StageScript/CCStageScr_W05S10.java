@@ -27,7 +27,7 @@ public class CCStageScr_W05S10 {
 	/**
 	 * 7 does not occur among the first arguments in nodes.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(7,0,0,true),
 	};
 }

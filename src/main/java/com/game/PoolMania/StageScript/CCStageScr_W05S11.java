@@ -29,7 +29,7 @@ public class CCStageScr_W05S11 {
 	/**
 	 * 11 is also in nodes at (284,279). Here it has zero coordinates and true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(11,0,0,true),
 	};
 }

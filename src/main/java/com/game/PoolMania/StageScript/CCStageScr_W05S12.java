@@ -26,7 +26,7 @@ public class CCStageScr_W05S12 {
 	/**
 	 * Both entries reuse first arguments from nodes, with zero coordinates and true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(5,0,0,true),
 			new CCStageMode_ScrNode(10,0,0,true),
 	};

@@ -27,7 +27,7 @@ public class CCStageScr_W05S13 {
 	/**
 	 * 14 is also in nodes at (499,148). This entry gives it a different position, (542,160).
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(14,542,160),
 	};
 }

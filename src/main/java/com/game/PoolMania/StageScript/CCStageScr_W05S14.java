@@ -28,7 +28,7 @@ public class CCStageScr_W05S14 {
 	 * 14 repeats a first argument from nodes. Its x of 133 lies outside the nodes' x range of
 	 * 156–372.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(14,133,154),
 	};
 }

@@ -27,7 +27,7 @@ public class CCStageScr_W05S15 {
 	/**
 	 * 1 is also node 1 at (209,160). This entry moves it to (284,160).
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(1,284,160),
 	};
 }

@@ -29,7 +29,7 @@ public class CCStageScr_W05S16 {
 	/**
 	 * (431,160) shares its x with nodes 5 and 13.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(1,431,160),
 	};
 }

@@ -28,7 +28,7 @@ public class CCStageScr_W05S17 {
 	/**
 	 * 8 does not occur in nodes, while 3 does. Both use zero coordinates and true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(3,0,0,true),
 			new CCStageMode_ScrNode(8,0,0,true),
 	};

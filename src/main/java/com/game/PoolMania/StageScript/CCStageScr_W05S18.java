@@ -29,7 +29,7 @@ public class CCStageScr_W05S18 {
 	/**
 	 * This list mixes an entry with a position and an entry with zero coordinates and true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(1,431,160),
 			new CCStageMode_ScrNode(3,0,0,true),
 	};

@@ -29,7 +29,7 @@ public class CCStageScr_W05S19 {
 	/**
 	 * 10 appears in nodes at (213,228) and again here with zero coordinates and true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(1,283,123),
 			new CCStageMode_ScrNode(10,0,0,true),
 	};

@@ -30,7 +30,7 @@ public class CCStageScr_W05S20 {
 	 * Entries are not in first-argument order, since 14 comes before 1. Both sit on x=283, the x
 	 * of nodes 4 and 12.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(14,283,160),
 			new CCStageMode_ScrNode(1,283,66),
 	};

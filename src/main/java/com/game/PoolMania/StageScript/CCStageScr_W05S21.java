@@ -30,7 +30,7 @@ public class CCStageScr_W05S21 {
 	 * Only this stage's list passes false explicitly. It is listed next to two zero-coordinate
 	 * entries that pass true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(6,0,0,false),
 			new CCStageMode_ScrNode(3,0,0,true),
 			new CCStageMode_ScrNode(10,0,0,true),

@@ -31,7 +31,7 @@ public class CCStageScr_W05S22 {
 	 * 14 appears twice with different positions. Their x values, 133 and 431, match nodes 10–11
 	 * and 13–14.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(14,133,160),
 			new CCStageMode_ScrNode(14,431,160),
 			new CCStageMode_ScrNode(5,0,0,true),

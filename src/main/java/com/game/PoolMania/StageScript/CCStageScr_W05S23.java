@@ -30,7 +30,7 @@ public class CCStageScr_W05S23 {
 	/**
 	 * 1 appears twice on x=492. Its y values, 99 and 221, match nodes 13 and 14.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(1,492,99),
 			new CCStageMode_ScrNode(1,492,221),
 	};

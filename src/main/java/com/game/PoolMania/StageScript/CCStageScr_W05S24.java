@@ -30,7 +30,7 @@ public class CCStageScr_W05S24 {
 	/**
 	 * 14 appears twice, at (208,160) and (359,160). 11 comes last with zero coordinates and true.
 	 */
-	public static final CCStageMode_ScrNode[] specialNodes = {
+	public static final CCStageMode_ScrNode[] extraNodes = {
 			new CCStageMode_ScrNode(14,208,160),
 			new CCStageMode_ScrNode(14,359,160),
 			new CCStageMode_ScrNode(11,0,0,true),

@@ -27,7 +27,7 @@ public class CCStageScr_W05S25 {
 	 * Two positioned entries and one flagged entry at 0,0. Id 14 appears here at 133,160 and in
 	 * nodes at 431,265.
 	 */
-	public final static CCStageMode_ScrNode[] specialNodes = {
+	public final static CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode(14, 133, 160),
 		new CCStageMode_ScrNode(1, 431, 160),
 		new CCStageMode_ScrNode(2, 0,0,true) };

@@ -27,7 +27,7 @@ public class CCStageScr_W05S26 {
 	/**
 	 * Only the flagged form appears here, every coordinate 0,0.
 	 */
-	public final static CCStageMode_ScrNode[] specialNodes = {
+	public final static CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode(4, 0,0,true),
 		new CCStageMode_ScrNode(6, 0,0,true),
 		new CCStageMode_ScrNode(8, 0,0,true) };

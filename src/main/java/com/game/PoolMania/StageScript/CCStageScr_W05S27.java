@@ -27,7 +27,7 @@ public class CCStageScr_W05S27 {
 	 * The first three entries all use id 14 on y 160, at x 90, 283 and 475, so ids repeat within
 	 * this array.
 	 */
-	public final static CCStageMode_ScrNode[] specialNodes = {
+	public final static CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode(14, 90, 160),
 		new CCStageMode_ScrNode(14, 283, 160),
 		new CCStageMode_ScrNode(14, 475, 160),

@@ -29,7 +29,7 @@ public class CCStageScr_W05S28 {
 	/**
 	 * The flag takes both values here: false for 3 and 6, true for 10.
 	 */
-	public final static CCStageMode_ScrNode[] specialNodes = {
+	public final static CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode(3, 0,0,false),
 		new CCStageMode_ScrNode(6, 0,0,false),
 		new CCStageMode_ScrNode(10, 0,0,true) };

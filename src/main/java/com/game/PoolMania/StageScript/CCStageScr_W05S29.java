@@ -26,7 +26,7 @@ public class CCStageScr_W05S29 {
 	/**
 	 * All four are flagged with 0,0 coordinates, and the ids run 5, 2, 4, 3 rather than sorted.
 	 */
-	public final static CCStageMode_ScrNode[] specialNodes = {
+	public final static CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode(5, 0,0,true),
 		new CCStageMode_ScrNode(2, 0,0,true),
 		new CCStageMode_ScrNode(4, 0,0,true),

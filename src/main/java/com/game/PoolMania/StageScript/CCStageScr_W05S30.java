@@ -26,7 +26,7 @@ public class CCStageScr_W05S30 {
 	/**
 	 * Id 1 appears twice, at y 81 and 238, on the same x 284 as the id 14 entry.
 	 */
-	public final static CCStageMode_ScrNode[] specialNodes = {
+	public final static CCStageMode_ScrNode[] extraNodes = {
 		new CCStageMode_ScrNode(14, 284, 160),
 		new CCStageMode_ScrNode(1, 284, 81),
 		new CCStageMode_ScrNode(1, 284, 238),
