@@ -41,20 +41,20 @@ public final class CCToolKit {
     }
 
     /**
-     * Right-aligned: draws the ones digit at posX and steps left by trisp. With shortx 1, leading
-     * zeros are dropped, though 0 still draws one digit. Otherwise the number is padded to ml
-     * digits, so 7 with ml 3 draws 007. Returns the digits drawn. num must be non-negative because
-     * each digit indexes ids.
+     * Right-aligned: draws the ones digit at posX and steps left by space. With condition 1,
+     * leading zeros are dropped, though 0 still draws one digit. Otherwise the number is padded to
+     * maxLen digits, so 7 with maxLen 3 draws 007. Returns the digits drawn. num must be
+     * non-negative because each digit indexes ids.
      */
-    public static int showNum(int ids[], int num, float posX, float posY, int trisp, int ml, int anchor, int shortx) {
+    public static int showNum(int ids[], int num, float posX, float posY, int space, int maxLen, int anchor, int condition) {
         int bas = 1;
         int pxNum = 0;
-        for (int i = 0; i < ml; i++) {
-            if (shortx != 1 || i <= 0 || num >= bas) {
+        for (int i = 0; i < maxLen; i++) {
+            if (condition != 1 || i <= 0 || num >= bas) {
                 pxNum++;
                 int pow = bas * 10;
                 writeSprite(ids[(num % pow) / bas], posX, posY, anchor);
-                posX -= trisp;
+                posX -= space;
                 bas = pow;
             } else {
                 return pxNum;
@@ -67,37 +67,37 @@ public final class CCToolKit {
      * Digits are gathered ones-first into numTmp, then drawn most significant first, left to
      * right, centred on posX.
      */
-    public static int showNum_Center(int ids[], int num, float posX, float posY, int trisp, int ml, int anchor, int f) {
+    public static int showNum_Center(int ids[], int num, float posX, float posY, int space, int maxLen, int anchor, int condition) {
         int bas = 1;
         int offset = 0;
         int i = 0;
-        int ts = 0;
-        while (i < ml) {
-            if (f != 1 || i <= 0 || num >= bas) {
+        int bitNum = 0;
+        while (i < maxLen) {
+            if (condition != 1 || i <= 0 || num >= bas) {
                 int pow = bas * 10;
                 numTmp[i] = ((num % pow) / bas);
-                ts++;
+                bitNum++;
                 i++;
                 bas = pow;
             } else {
                 break;
             }
         }
-        if (ts > 1) {
-            // 3 digits with trisp 10 shift by 10 (x-10, x, x+10). 4 digits shift by 2*10-5 = 15
+        if (bitNum > 1) {
+            // 3 digits with space 10 shift by 10 (x-10, x, x+10). 4 digits shift by 2*10-5 = 15
             // (x-15 to x+15).
-            int tmp = ts >> 1;
-            if ((ts & 1) == 0) {
-                tmp = (tmp * trisp) - (trisp >> 1);
+            int tmp = bitNum >> 1;
+            if ((bitNum & 1) == 0) {
+                tmp = (tmp * space) - (space >> 1);
             } else {
-                tmp *= trisp;
+                tmp *= space;
             }
             offset = tmp;
-            posX -= (float) tmp;
+            posX -= tmp;
         }
-        for (i = 0; i < ts; i++) {
-            writeSprite(ids[numTmp[(ts - 1) - i]], posX, posY, anchor);
-            posX += (float) trisp;
+        for (i = 0; i < bitNum; i++) {
+            writeSprite(ids[numTmp[(bitNum - 1) - i]], posX, posY, anchor);
+            posX += space;
         }
         // This overload returns the shift applied; the alpha overloads return the digit count
         // instead.
@@ -108,26 +108,26 @@ public final class CCToolKit {
      * Left-aligned: the most significant digit sits at posX and later digits step right. Returns
      * the digits drawn.
      */
-    public static int showNum_Left(int ids[], int num, float posX, float posY, int trisp, int ml, int anchor, int f) {
+    public static int showNum_Left(int ids[], int num, float posX, float posY, int space, int maxLen, int anchor, int condition) {
         int bas = 1;
-        int ts = 0;
+        int bitNum = 0;
         int i = 0;
-        while (i < ml) {
-            if (f != 1 || i <= 0 || num >= bas) {
+        while (i < maxLen) {
+            if (condition != 1 || i <= 0 || num >= bas) {
                 int pow = bas * 10;
                 numTmp[i] = ((num % pow) / bas);
-                ts++;
+                bitNum++;
                 i++;
                 bas = pow;
             } else {
                 break;
             }
         }
-        for (i = 0; i < ts; i++) {
-            writeSprite(ids[numTmp[(ts - 1) - i]], posX, posY, anchor);
-            posX += (float) trisp;
+        for (i = 0; i < bitNum; i++) {
+            writeSprite(ids[numTmp[(bitNum - 1) - i]], posX, posY, anchor);
+            posX += space;
         }
-        return ts;
+        return bitNum;
     }
 
     /**
@@ -158,7 +158,7 @@ public final class CCToolKit {
                 pxNum++;
                 int pow = bas * 10;
                 writeSprite(numImg[(num % pow) / bas], posX, posY, anchor, 1.0f, 1.0f, 1.0f, alpha, 1.0f, 1.0f, 0.0f, false, false);
-                posX -= (float) space;
+                posX -= space;
                 bas = pow;
             } else {
                 return pxNum;
@@ -189,11 +189,11 @@ public final class CCToolKit {
             } else {
                 tmp *= space;
             }
-            posX -= (float) tmp;
+            posX -= tmp;
         }
         for (i = 0; i < bitNum; i++) {
             writeSprite(numImg[numTmp[(bitNum - 1) - i]], posX, posY, anchor, 1.0f, 1.0f, 1.0f, alpha, 1.0f, 1.0f, 0.0f, false, false);
-            posX += (float) space;
+            posX += space;
         }
         return bitNum;
     }
@@ -215,7 +215,7 @@ public final class CCToolKit {
         }
         for (i = 0; i < bitNum; i++) {
             writeSprite(numImg[numTmp[(bitNum - 1) - i]], posX, posY, anchor, 1.0f, 1.0f, 1.0f, alpha, 1.0f, 1.0f, 0.0f, false, false);
-            posX += (float) space;
+            posX += space;
         }
         return bitNum;
     }
@@ -228,7 +228,7 @@ public final class CCToolKit {
                 pxNum++;
                 int np = p * 10;
                 writeSprite(numImg[(num % np) / p], posX, posY, anchor, 1.0f, 1.0f, 1.0f, alpha, sx, sy, 0.0f, false, false);
-                posX -= (float) space;
+                posX -= space;
                 p = np;
             } else {
                 return pxNum;
@@ -259,12 +259,12 @@ public final class CCToolKit {
             } else {
                 tmp *= space;
             }
-            posX -= (float) tmp;
+            posX -= tmp;
         }
         for (i = 0; i < bitNum; i++) {
             // sx is used for both scale axes.
             writeSprite(numImg[numTmp[(bitNum - 1) - i]], posX, posY, anchor, 1.0f, 1.0f, 1.0f, alpha, sx, sx, 0.0f, false, false);
-            posX += (float) space;
+            posX += space;
         }
         return bitNum;
     }
