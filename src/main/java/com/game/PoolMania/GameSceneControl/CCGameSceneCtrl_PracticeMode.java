@@ -122,7 +122,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
                 if (shotState == 1 && !scene.ui.foulChar.active) {
                     shotState = 0;
                     beginShot();
-                    scene.enterResultMode();
+                    scene.enterFreeCueBallMode();
                 }
                 if (shotState == 2 && !scene.ui.greatChar.active) {
                     shotState = 0;

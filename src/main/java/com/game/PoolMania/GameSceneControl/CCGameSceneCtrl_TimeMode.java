@@ -187,7 +187,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			if (phase == PHASE_FOUL && !scene.ui.foulChar.active) {
 				phase = PHASE_NONE;
 				beginShot();
-				scene.enterResultMode();
+				scene.enterFreeCueBallMode();
 			}
 			if (phase == PHASE_GREAT && !scene.ui.greatChar.active) {
 				phase = PHASE_NONE;

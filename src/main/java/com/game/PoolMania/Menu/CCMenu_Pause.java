@@ -32,7 +32,7 @@ public class CCMenu_Pause implements OnActionCompleted {
     }
 
     public void leaveScene() {
-        scene.suspendControl();
+        scene.endRound();
     }
 
     public final void enter() {

@@ -66,14 +66,14 @@ public class CCMenu_Result implements OnActionCompleted {
         }
     }
 
-    public void exitToGame() {
-        this.gameScene.suspendControl();
+    public void exitToMenu() {
+        this.gameScene.endRound();
     }
 
-    public void resumeGame() {
-        // Acts only when the scene reports control busy; otherwise no fade-in starts and
+    public void nextStage() {
+        // Acts only when retryRound() reports that play goes on; otherwise no fade-in starts and
         // transitioning keeps its value.
-        if (this.gameScene.isControlBusy()) {
+        if (this.gameScene.retryRound()) {
             this.transitioning = true;
             Gbd.canvas.setCompletionListener(this);
             Gbd.canvas.loadText(this.resourceName, 0, 0);
@@ -133,18 +133,18 @@ public class CCMenu_Result implements OnActionCompleted {
                 case 1:
                 case 2:
                 case 3:
-                    // selectedButton 0 restarts, 1 resumes and 2 exits. The -1 set by the setup
-                    // calls matches none of them. resultShown is cleared before this, so the
-                    // result screen stops drawing whichever branch runs.
+                    // selectedButton 0 restarts, 1 goes on to the next stage and 2 exits. The -1
+                    // set by the setup calls matches none of them. resultShown is cleared before
+                    // this, so the result screen stops drawing whichever branch runs.
                     switch (this.selectedButton) {
                         case 0:
                             this.restart();
                             break;
                         case 1:
-                            this.resumeGame();
+                            this.nextStage();
                             break;
                         case 2:
-                            this.exitToGame();
+                            this.exitToMenu();
                     }
                 default:
             }

@@ -8,7 +8,6 @@ import com.game.PoolMania.code.CCShootAnalytical;
 import com.game.PoolMania.code.CCSimpleACTManage;
 import com.game.PoolMania.code.CCToolKit;
 import com.game.PoolMania.physical.CCFindWillContactPoint;
-import com.game.PoolMania.physical.CCPhysicalWorld;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.math.Vector2;
 
@@ -62,12 +61,11 @@ public class CCGameUI {
 	 * then handed to the physics world.
 	 */
 	public void fireShot() {
-		this.gameScene.control.refresh();
+		this.gameScene.control.countTurn();
 		this.gameScene.mode = 1;
 		this.shootAnalytical.initDefault();
 		this.shootAnalytical.computeShot(this.shootPower.powerRatio, this.shootPosition.dragX, this.shootPosition.dragY, this.shootAngle.aimAngle);
-		CCPhysicalWorld world = this.gameScene.physicalWorld;
-		world.shoot(this.shootAnalytical.height, this.shootAnalytical.strength, this.shootAnalytical.offsetX, this.shootAnalytical.offsetY);
+		this.gameScene.physicalWorld.shoot(this.shootAnalytical.shotSpeed, this.shootAnalytical.aimAngle, this.shootAnalytical.offsetX, this.shootAnalytical.offsetY);
 	}
 
 	// converts table world coordinates to screen pixels

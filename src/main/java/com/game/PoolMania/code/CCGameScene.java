@@ -40,15 +40,15 @@ public class CCGameScene implements CCObject_Extend, OnActionCompleted {
         initDefault();
     }
 
-    public void suspendControl() {
+    public void endRound() {
         this.control.current.onRoundEnd();
     }
 
-    public boolean isControlBusy() {
+    public boolean retryRound() {
         return this.control.current.onRetry();
     }
 
-    public void enterResultMode() {
+    public void enterFreeCueBallMode() {
         // Mode 3 passes control to free-cue-ball placement; update() returns to aiming once that
         // goes inactive.
         this.mode = 3; // placing the free cue ball

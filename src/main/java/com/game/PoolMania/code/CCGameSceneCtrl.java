@@ -29,7 +29,7 @@ public class CCGameSceneCtrl {
         this.current = this.practiceCtrl;
     }
 
-    public final void refresh() {
+    public final void countTurn() {
         this.current.countTurn();
     }
 
