@@ -128,7 +128,7 @@ public class CCGameUI_PutFreeCueBall {
 		if (this.active) {
 			Vector2 screenPos = this.gameScene.ui.worldToScreen(cueX, cueY);
 			// The x scale uses screenScale, matching the x-only scaling in worldToScreen.
-			CCToolKit.writeSprite(CCActDefine.ACT_FRAME_COUNTS[0], screenPos.x, screenPos.y, 3, 1.0F, 1.0F, 1.0F, 1.0F, gameScene.ui.screenScale, 1.0F, 1.0F, false, false);
+			CCToolKit.writeSprite(CCActDefine.ACT_BALL_FRAMES[0], screenPos.x, screenPos.y, 3, 1.0F, 1.0F, 1.0F, 1.0F, gameScene.ui.screenScale, 1.0F, 1.0F, false, false);
 
 			// The blocked marker is drawn only while the current spot fails the placement check.
 			if (this.canPlace == false) {

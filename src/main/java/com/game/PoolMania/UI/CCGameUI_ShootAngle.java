@@ -288,7 +288,7 @@ public class CCGameUI_ShootAngle {
 	public void drawWithContact() {
 		drawDots();
 		float alpha = 0.5f;
-		CCToolKit.writeSprite(CCActDefine.ACT_FRAME_COUNTS[0], contactX, contactY, 3, 1f, 1f, 1f, alpha,
+		CCToolKit.writeSprite(CCActDefine.ACT_BALL_FRAMES[0], contactX, contactY, 3, 1f, 1f, 1f, alpha,
 				parentScene.ui.screenScale,
 				1f, 0f,
 				false, false);

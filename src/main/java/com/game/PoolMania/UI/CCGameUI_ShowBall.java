@@ -31,7 +31,7 @@ public class CCGameUI_ShowBall {
 			// by screenScale, and the origin is added.
 			float posX = pos.x * 35.801464f;
 			float posY = pos.y * 35.801464f;
-			CCToolKit.writeSprite(CCActDefine.ACT_FRAME_COUNTS[ball.objectType],
+			CCToolKit.writeSprite(CCActDefine.ACT_BALL_FRAMES[ball.objectType],
 					posX * parentScene.ui.screenScale + parentScene.ui.originX,
 					posY + parentScene.ui.originY,
 					2,

@@ -49,7 +49,7 @@ public class CCGameUI_WhenPot {
 	 */
 	public void onBallPocketed(CCBall ball, int pocketType) {
 		int idx = CCPocket.getPocketIdx(pocketType);
-		this.sinkSprite[idx] = CCActDefine.ACT_FRAME_COUNTS[ball.objectType];
+		this.sinkSprite[idx] = CCActDefine.ACT_BALL_FRAMES[ball.objectType];
 		this.sinkTime[idx] = 0.3F;
 	}
 

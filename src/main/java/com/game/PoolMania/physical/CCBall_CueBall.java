@@ -219,7 +219,7 @@ public class CCBall_CueBall {
             world.gameScene.control.onBallHit(cueBall);
             Vector2 pocketC = CCPocket.getPocketCenter(cueBall.pocketIndex);
             Vector2 pocketPixel = world.gameScene.ui.worldToScreen(pocketC.x, pocketC.y);
-            world.gameScene.ui.actManager.acquire(CCActDefine.ACT_WALK_FRAMES, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
+            world.gameScene.ui.actManager.acquire(CCActDefine.ACT_POT_FRAMES, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
             // reset() clears pocketed and pocketIndex, so the index is read before it and pocketed
             // is set after it.
             cueBall.reset(0);

@@ -95,7 +95,7 @@ public class CCBall_NorGroup {
             world.gameScene.control.onBallHit(balls[i]);
             Vector2 pocketC = CCPocket.getPocketCenter(balls[i].pocketIndex);
             Vector2 pocketPixel = world.gameScene.ui.worldToScreen(pocketC.x, pocketC.y);
-            world.gameScene.ui.actManager.acquire(CCActDefine.ACT_WALK_FRAMES, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
+            world.gameScene.ui.actManager.acquire(CCActDefine.ACT_POT_FRAMES, pocketPixel.x, pocketPixel.y, 55.0F, 0, 18, 3, 0);
             // reset() clears pocketed, so pocketed is set after it. objectType keeps the ball's
             // number.
             balls[i].reset(balls[i].objectType); // 重置球状态并停用刚体

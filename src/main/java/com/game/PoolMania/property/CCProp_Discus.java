@@ -81,7 +81,8 @@ public final class CCProp_Discus extends CCPhysicsObject {
         for (int j = 0; j < count; j++) {
             if (active[idx]) {
                 frame[idx] += frameStep;
-                // Resetting at 7 keeps (int) frame within 0–6 when drawDiscs indexes idleFrames.
+                // Resetting at 7 keeps (int) frame within 0–6 when drawDiscs indexes
+                // ACT_DISCUS_FRAMES.
                 if (frame[idx] >= 7.0f) {
                     active[idx] = false;
                     frame[idx]  = 0;
@@ -216,7 +217,7 @@ public final class CCProp_Discus extends CCPhysicsObject {
         int idx = head;
         for (int j = 0; j < count; j++) {
             if (active[idx]) {
-                CCToolKit.writeSprite(CCActDefine.ACT_IDLE_FRAMES[(int) frame[idx]],
+                CCToolKit.writeSprite(CCActDefine.ACT_DISCUS_FRAMES[(int) frame[idx]],
                         screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.screenScale, w, h, false, false);
                 idx = (idx + 1) >= DISC_MAX ? 0 : idx + 1;
             }

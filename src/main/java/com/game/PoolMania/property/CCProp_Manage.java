@@ -139,8 +139,8 @@ public class CCProp_Manage {
     }
 
     /**
-     * A closed pocket loops its own bundle (ACT_FRAME_DELAYS gives its length); a skull pocket
-     * swings through ACT_BOUNCE_FRAMES.
+     * A closed pocket loops its own bundle (ACT_RANDOM_BUNDLE_LENGTHS gives its length); a skull
+     * pocket swings through ACT_BOUNCE_FRAMES.
      */
     private int[] getPropFrames(int i) {
         if (pocketPropType[i] <= 7) {
