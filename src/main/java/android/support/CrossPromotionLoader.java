@@ -34,7 +34,7 @@ public final class CrossPromotionLoader implements Runnable {
     @Override
     public final void run() {
 
-        int pointAmount = 0;
+        int appCount = 0;
 
         //	purge the UI
         if (CrossPromotionActivity.getViewPager(crossPromotionActivity) != null) {
@@ -56,14 +56,14 @@ public final class CrossPromotionLoader implements Runnable {
                 CrossPromotionActivity.getLoadingView(crossPromotionActivity).setVisibility(View.GONE);
 
         } else {
-            pointAmount = datas.size();
+            appCount = datas.size();
             CrossPromotionActivity.getLoadingView(crossPromotionActivity).setVisibility(View.GONE);
         }
 
         // nine apps per page
-        int pageCount = (pointAmount - 1) / 9 + 1;
+        int pageCount = (appCount - 1) / 9 + 1;
 
-        if (pointAmount == 0)
+        if (appCount == 0)
             pageCount = 0;
 
         for (int i = 0; i < pageCount; ++i)

@@ -165,7 +165,7 @@ public class CCGameMedia {
         for (int i = 0; i < 9; i++) {
             if (!soundQueued[i]) continue;
             // Queued slots with no case (0, 2, 5, 7) are simply cleared.
-            switch (i + 0) {
+            switch (i) {
                 case 1:
                     playHitBall(soundVolume[i]);
                     break;

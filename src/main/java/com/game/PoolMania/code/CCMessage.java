@@ -30,9 +30,8 @@ public class CCMessage {
         if (i >= 20 || i < 0) {
             return nodes[19];
         }
-        CCMessageNode node = nodes[i];
         queueCount = i + 1;
-        return node;
+        return nodes[i];
     }
 
     public static CCMessageNode getMesNodeAtQueue(int idx) {

@@ -17,22 +17,22 @@ import java.io.IOException;
  */
 public class CCRecord {
     public static void LoadRecord() {
-        DataAccess fram = new DataAccess();
+        DataAccess file = new DataAccess();
 
         // A missing file or any read error falls back to defaults and writes them straight back.
-        if (fram.openInput((Context) Gbd.app, "PoolMania.ini") == true) {
+        if (file.openInput((Context) Gbd.app, "PoolMania.ini") == true) {
             try {
                 // The version int is consumed here, which is why readDataV1_0 starts its header
                 // loop at index 1.
-                fram.inputStream.readInt(); //跳过版本
-                readDataV1_0(fram.inputStream);
+                file.inputStream.readInt(); //跳过版本
+                readDataV1_0(file.inputStream);
 
             } catch (Exception e) {
                 e.printStackTrace();
                 initDefault();
                 SaveInf();
             }
-            fram.closeInput();
+            file.closeInput();
         } else {
             initDefault();
             SaveInf();
@@ -61,24 +61,24 @@ public class CCRecord {
         tmpArray[9] = CCGameSceneCtrl_TimeMode.bestMinutes;
         tmpArray[10] = CCGameSceneCtrl_TimeMode.bestSeconds;
 
-        DataAccess fram = new DataAccess();
+        DataAccess file = new DataAccess();
 
-        if (fram.openOutput((Context) Gbd.app, "PoolMania.ini") == true) {
+        if (file.openOutput((Context) Gbd.app, "PoolMania.ini") == true) {
 
             // 保存数据
             try {
                 for (int i = 0; i < 20; i++) {
-                    fram.outputStream.writeInt(tmpArray[i]);
+                    file.outputStream.writeInt(tmpArray[i]);
                 }
 
                 for (int i = 0; i < 6; i++) {
-                    fram.outputStream.writeInt(CCStageInf.stageCounts[i]);
+                    file.outputStream.writeInt(CCStageInf.stageCounts[i]);
                 }
 
                 for (int i = 0; i < 180; i++) {
-                    fram.outputStream.writeInt(CCStageInf.stageScores[i]);
-                    fram.outputStream.writeInt(CCStageInf.stageStars[i]);
-                    fram.outputStream.writeBoolean(CCStageInf.stagePassed[i]);
+                    file.outputStream.writeInt(CCStageInf.stageScores[i]);
+                    file.outputStream.writeInt(CCStageInf.stageStars[i]);
+                    file.outputStream.writeBoolean(CCStageInf.stagePassed[i]);
                 }
 
             } catch (Exception e) {
@@ -86,7 +86,7 @@ public class CCRecord {
                 // resets to defaults.
                 e.printStackTrace();
             }
-            fram.closeOutput();
+            file.closeOutput();
         }
 
     }
@@ -99,10 +99,10 @@ public class CCRecord {
      * The stream must sit just past the version int. Fields read before an early end of stream
      * stay applied.
      */
-    public static boolean readDataV1_0(DataInputStream name) throws IOException {
+    public static boolean readDataV1_0(DataInputStream in) throws IOException {
         int[] tmpArray = new int[20];
         for (int i = 1; i < 20; i++) {
-            tmpArray[i] = name.readInt();
+            tmpArray[i] = in.readInt();
         }
 
         Gbd.audio.setMusicEnable(tmpArray[1] == 1);
@@ -117,7 +117,7 @@ public class CCRecord {
         CCGameSceneCtrl_TimeMode.bestSeconds = tmpArray[10];
 
         for (int i = 0; i < 6; i++) {
-            CCStageInf.stageCounts[i] = name.readInt();
+            CCStageInf.stageCounts[i] = in.readInt();
             // Negative counts from the file become zero.
             if (CCStageInf.stageCounts[i] < 0) {
                 CCStageInf.stageCounts[i] = 0;
@@ -128,9 +128,9 @@ public class CCRecord {
         }
 
         for (int i = 0; i < 180; i++) {
-            CCStageInf.stageScores[i] = name.readInt();
-            CCStageInf.stageStars[i] = name.readInt();
-            CCStageInf.stagePassed[i] = name.readBoolean();
+            CCStageInf.stageScores[i] = in.readInt();
+            CCStageInf.stageStars[i] = in.readInt();
+            CCStageInf.stagePassed[i] = in.readBoolean();
         }
 
         CCStageInf.updatePassNum();

@@ -46,16 +46,15 @@ public class CCSimpleACTManage {
     }
 
     /**
-     * Returns -1 when every slot is busy. A negative fs is not drawn until run advances it to
-     * zero, so it works as a delay. bfs needs at least fc entries.
+     * Returns -1 when every slot is busy. A negative startFrame is not drawn until run advances it
+     * to zero, so it works as a delay. frameIds needs at least frameCount entries.
      */
-    public final int acquire(int[] bfs, float x, float y, float s, int fs, int fc, int f, int m) {
+    public final int acquire(int[] frameIds, float x, float y, float speed, int startFrame, int frameCount, int anchor, int mode) {
         if (this.freeCount <= 0) {
             return -1;
         }
-        int[] slots = this.freeSlots;
         int i = this.head;
-        int idx = slots[i];
+        int idx = this.freeSlots[i];
         this.head = i + 1;
         if (this.head >= this.capacity) {
             this.head = 0;
@@ -65,14 +64,14 @@ public class CCSimpleACTManage {
             this.freeCount = 0;
         }
         this.active[idx] = true;
-        this.frame[idx] = fs;
-        this.frames[idx] = bfs;
-        this.speed[idx] = s;
-        this.frameCount[idx] = fc;
-        this.flags[idx] = f;
+        this.frame[idx] = startFrame;
+        this.frames[idx] = frameIds;
+        this.speed[idx] = speed;
+        this.frameCount[idx] = frameCount;
+        this.flags[idx] = anchor;
         this.posX[idx] = x;
         this.posY[idx] = y;
-        this.mode[idx] = m;
+        this.mode[idx] = mode;
 
         return idx;
     }
@@ -93,7 +92,7 @@ public class CCSimpleACTManage {
             if (this.active[i] && this.frame[i] >= 0.0f) {
                 // Mode 1 positions are relative to the pad offset; other modes are absolute.
                 if (this.mode[i] == 1) {
-                    CCToolKit.writeSprite(this.frames[i][(int) this.frame[i]], ((float) padX) + this.posX[i], ((float) padY) + this.posY[i], this.flags[i]);
+                    CCToolKit.writeSprite(this.frames[i][(int) this.frame[i]], padX + this.posX[i], padY + this.posY[i], this.flags[i]);
                 } else {
                     CCToolKit.writeSprite(this.frames[i][(int) this.frame[i]], this.posX[i], this.posY[i], this.flags[i]);
                 }
@@ -104,8 +103,7 @@ public class CCSimpleACTManage {
     public final void run(float dt) {
         for (int i = 0; i < this.capacity; i++) {
             if (this.active[i]) {
-                float[] progress = this.frame;
-                progress[i] = progress[i] + (this.speed[i] * dt);
+                this.frame[i] += this.speed[i] * dt;
                 // Reaching frameCount frees the slot during this same pass.
                 if (this.frame[i] >= this.frameCount[i]) {
                     this.frame[i] = 0.0f;
