@@ -206,12 +206,12 @@ public class CCBall extends CCPhysicsObject {
     // ---- 接触判断（静态）----
 
     /** 球：0=母球，1-15=目标球 */
-    public static final boolean isBall(int ObjectType) {
-        return ObjectType >= 0 && ObjectType <= 15;
+    public static final boolean isBall(int objectType) {
+        return objectType >= 0 && objectType <= 15;
     }
     /** 可运动物体：球或类型为 29 的物体 */
-    public static final boolean isDynamicBody(int ObjectType) {
-        return isBall(ObjectType) || ObjectType == 29;
+    public static final boolean isDynamicBody(int objectType) {
+        return isBall(objectType) || objectType == 29;
     }
 
     //记录球与台边的接触

@@ -1,7 +1,6 @@
 package com.game.PoolMania.physical;
 
 import com.badlogic.gdx.physics.box2d.Contact;
-import com.badlogic.gdx.physics.box2d.Fixture;
 import com.game.PoolMania.code.CCActDefine;
 import com.rabbit.gbd.math.Vector2;
 
@@ -123,7 +122,7 @@ public class CCBall_CueBall {
         cueBall.body.setFixedRotation(true);
 
         ghostBall.createBody(zRotation.world, 0, ix, iy);
-        ((Fixture) ghostBall.body.getFixtureList().get(0)).setRestitution(0.0f);
+        ghostBall.body.getFixtureList().get(0).setRestitution(0.0f);
         ghostBall.body.setAngularDamping(0.8F);
         ghostBall.body.setFixedRotation(true);
         this.zRotation.setCueBall(this);

@@ -213,12 +213,12 @@ public final class CCFindWillContactPoint
 
                     if(isVertical)
                     {
-                        boolean ret2;
+                        boolean secondCloser;
 
                         // Equal distances pick result1, because isSecondCloser is strict.
-                        ret2 = isSecondCloser(   0, result1 - centerY,    0, result2 - centerY);
+                        secondCloser = isSecondCloser(   0, result1 - centerY,    0, result2 - centerY);
 
-                        if(ret2)
+                        if(secondCloser)
                         {
                             scratchPoint.y = result2;
                         }
@@ -229,11 +229,11 @@ public final class CCFindWillContactPoint
                     }
                     else
                     {
-                        boolean ret2;
+                        boolean secondCloser;
 
-                        ret2 = isSecondCloser(   result1 - centerX, 0,    result2 - centerX, 0);
+                        secondCloser = isSecondCloser(   result1 - centerX, 0,    result2 - centerX, 0);
 
-                        if(ret2)
+                        if(secondCloser)
                         {
                             scratchPoint.x = result2;
                         }
@@ -467,11 +467,11 @@ public final class CCFindWillContactPoint
 
                     if(isVertical)
                     {
-                        boolean ret2;
+                        boolean secondCloser;
 
-                        ret2 = isSecondCloser(   0, result1 - centerY,    0, result2 - centerY);
+                        secondCloser = isSecondCloser(   0, result1 - centerY,    0, result2 - centerY);
 
-                        if(ret2)
+                        if(secondCloser)
                         {
                             scratchPoint.y = result2;
                         }
@@ -482,11 +482,11 @@ public final class CCFindWillContactPoint
                     }
                     else
                     {
-                        boolean ret2;
+                        boolean secondCloser;
 
-                        ret2 = isSecondCloser(   result1 - centerX, 0,    result2 - centerX, 0);
+                        secondCloser = isSecondCloser(   result1 - centerX, 0,    result2 - centerX, 0);
 
-                        if(ret2)
+                        if(secondCloser)
                         {
                             scratchPoint.x = result2;
                         }
@@ -637,11 +637,11 @@ public final class CCFindWillContactPoint
 
                     if(isVertical)
                     {
-                        boolean ret2;
+                        boolean secondCloser;
 
-                        ret2 = isSecondCloser(   0, result1 - centerY,    0, result2 - centerY);
+                        secondCloser = isSecondCloser(   0, result1 - centerY,    0, result2 - centerY);
 
-                        if(ret2)
+                        if(secondCloser)
                         {
                             scratchPoint.y = result2;
                         }
@@ -652,11 +652,11 @@ public final class CCFindWillContactPoint
                     }
                     else
                     {
-                        boolean ret2;
+                        boolean secondCloser;
 
-                        ret2 = isSecondCloser(   result1 - centerX, 0,    result2 - centerX, 0);
+                        secondCloser = isSecondCloser(   result1 - centerX, 0,    result2 - centerX, 0);
 
-                        if(ret2)
+                        if(secondCloser)
                         {
                             scratchPoint.x = result2;
                         }
@@ -778,7 +778,7 @@ public final class CCFindWillContactPoint
             Vector2 pos = body.getPosition();
             if(CCBall.isBall(typeId))
             {
-                CCBall physicsObject = (CCBall)body.getUserData();
+                CCBall ball = (CCBall)body.getUserData();
                 if(collidesWithBall(pos))
                 {
                     // On equal distance the body found earlier in iteration keeps the result.
@@ -790,7 +790,7 @@ public final class CCFindWillContactPoint
                         contactX = pos.x;
                         contactY = pos.y;
 
-                        contactBall = physicsObject;
+                        contactBall = ball;
 
                         firstHitType = contactBall.objectType;
                     }
@@ -946,11 +946,11 @@ public final class CCFindWillContactPoint
         contactAngle = 0;
 
         //与球相撞判断
-        int ret;
+        int hitType;
 
-        ret = findFirstContact();
+        hitType = findFirstContact();
 
-        if(ret == -1)
+        if(hitType == -1)
         {
             //找出与左右上下的相撞坐标
 
@@ -960,7 +960,7 @@ public final class CCFindWillContactPoint
         }
         else
         {
-            resultType = ret;
+            resultType = hitType;
             if(CCBall.isBall(resultType))
             {
                 // Bearing of the line of centres at impact, from the cue-ball centre to the

@@ -194,8 +194,8 @@ public class CCFirstContactCorrect
 
         // Keeps the target's distance from its predicted centre but moves it onto the contactAngle
         // line. For example, predicted (6,5), now (6,5.3), angle 0 gives (6.3,5).
-        length = (float)((pos.x - contactX) * (pos.x - contactX)
-                        + (pos.y - contactY) * (pos.y - contactY));
+        length = (pos.x - contactX) * (pos.x - contactX)
+                        + (pos.y - contactY) * (pos.y - contactY);
         length = (float)Math.pow(length, 0.5);
 
         contactBall.setPosition((float)(contactX + length * cos), (float)(contactY + length * sin));

@@ -50,10 +50,10 @@ public class CCPhysicalWorld implements CCObject_Extend, ContactListener {
     }
 
     public final boolean isAllStopped() {
-        Iterator it = this.world.getBodies();
+        Iterator<Body> it = this.world.getBodies();
         boolean bodiesAsleep = true;
         while (it.hasNext()) {
-            Body body = (Body) it.next();
+            Body body = it.next();
             // A body holds up the result only while it is dynamic, active and awake, so static and
             // deactivated bodies never count.
             if (body.getType() == BodyType.DynamicBody && body.isActive() && body.isAwake()) {
@@ -62,8 +62,7 @@ public class CCPhysicalWorld implements CCObject_Extend, ContactListener {
         }
         // The ghost ball is checked on its own; the non-short-circuit & evaluates it even when
         // another body is already awake.
-        boolean allStopped = bodiesAsleep & (!this.cueBall.ghostBall.body.isAwake());
-        return allStopped;
+        return bodiesAsleep & (!this.cueBall.ghostBall.body.isAwake());
     }
 
     public final void applyRotation() {
@@ -153,7 +152,7 @@ public class CCPhysicalWorld implements CCObject_Extend, ContactListener {
         this.zRotation.launch(rotation, angle);
         this.cueBall.cueBall.body.setAngularVelocity(angularVelocity);
         // Angle is in radians; speed 10 at angle 0 gives velocity (10, 0).
-        this.cueBall.cueBall.body.setLinearVelocity((float) (((double) speed) * Math.cos((double) angle)), (float) (((double) speed) * Math.sin((double) angle)));
+        this.cueBall.cueBall.body.setLinearVelocity((float) (speed * Math.cos(angle)), (float) (speed * Math.sin(angle)));
         this.cueBall.clearContactFlags();
         this.firstContactCorrect.load(this.gameScene.ui.getWillContactPoint());
         this.world.clearForces();
@@ -201,7 +200,7 @@ public class CCPhysicalWorld implements CCObject_Extend, ContactListener {
             }
             // A tiny last substep is avoided by spreading the time evenly
             if (this.substepTimes[this.stepCount - 1] < 0.004f) {
-                float evenStep = frameTime / ((float) this.stepCount);
+                float evenStep = frameTime / this.stepCount;
                 for (int i = 0; i < this.stepCount; i++) {
                     this.substepTimes[i] = evenStep;
                 }

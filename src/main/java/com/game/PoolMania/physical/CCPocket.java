@@ -150,35 +150,33 @@ public class CCPocket extends CCPhysicsObject {
         PolygonShape polygonShape = new PolygonShape();
         CircleShape circleShape = new CircleShape();
         FixtureDef fixtureDef = new FixtureDef();
-        FixtureDef fixtureDef2 = new FixtureDef();
+        FixtureDef sensorFixtureDef = new FixtureDef();
         fixtureDef.density = 0.0f;
         fixtureDef.restitution = 0.0f;
         fixtureDef.isSensor = true;
-        fixtureDef2.density = 0.0f;
-        fixtureDef2.restitution = 0.0f;
-        fixtureDef2.isSensor = true;
+        sensorFixtureDef.density = 0.0f;
+        sensorFixtureDef.restitution = 0.0f;
+        sensorFixtureDef.isSensor = true;
         scratchVector.set(pocketCenters[pocketIdx].x - 36.0f, pocketCenters[pocketIdx].y - 39.0f);
-        Vector2 vector = scratchVector;
-        vector.x *= 0.027931819f;
-        vector = scratchVector;
-        vector.y *= 0.027931819f;
+        scratchVector.x *= 0.027931819f;
+        scratchVector.y *= 0.027931819f;
         circleShape.setPosition(scratchVector);
         circleShape.setRadius(pocketRadii[pocketIdx]);
-        fixtureDef2.shape = circleShape;
+        sensorFixtureDef.shape = circleShape;
         // The outer circle is category 4 and masks out category 2, the inner circle; the inner
         // circle below does the reverse.
-        fixtureDef2.filter.groupIndex = 2;
-        fixtureDef2.filter.categoryBits = 4;
-        fixtureDef2.filter.maskBits = -3;
-        this.outerSensorBody.createFixture(fixtureDef2).setUserData(this);
+        sensorFixtureDef.filter.groupIndex = 2;
+        sensorFixtureDef.filter.categoryBits = 4;
+        sensorFixtureDef.filter.maskBits = -3;
+        this.outerSensorBody.createFixture(sensorFixtureDef).setUserData(this);
         // Inner radius is 5 scaled units smaller: corner 0.4748409 - 0.13965909 ≈ 0.3352, side ≈
         // 0.2793.
         circleShape.setRadius(pocketRadii[pocketIdx] - 0.13965909f);
-        fixtureDef2.shape = circleShape;
-        fixtureDef2.filter.groupIndex = 2;
-        fixtureDef2.filter.categoryBits = 2;
-        fixtureDef2.filter.maskBits = -5;
-        this.innerSensorBody.createFixture(fixtureDef2).setUserData(this);
+        sensorFixtureDef.shape = circleShape;
+        sensorFixtureDef.filter.groupIndex = 2;
+        sensorFixtureDef.filter.categoryBits = 2;
+        sensorFixtureDef.filter.maskBits = -5;
+        this.innerSensorBody.createFixture(sensorFixtureDef).setUserData(this);
         fixtureDef.density = 0.0f;
         fixtureDef.restitution = 0.0f;
         fixtureDef.isSensor = false;
@@ -219,10 +217,8 @@ public class CCPocket extends CCPhysicsObject {
         // * scale ≈ 0.279.
         circleShape.setRadius(sensorRadii[pocketIdx] * 0.027931819f);
         scratchVector.set(pocketSpots[pocketIdx].x, pocketSpots[pocketIdx].y);
-        Vector2 spot = scratchVector;
-        spot.x *= 0.027931819f;
-        spot = scratchVector;
-        spot.y *= 0.027931819f;
+        scratchVector.x *= 0.027931819f;
+        scratchVector.y *= 0.027931819f;
         circleShape.setPosition(scratchVector);
         fixtureDef.shape = circleShape;
         this.rimBody.createFixture(fixtureDef).setUserData(new CCPhysicsObject(16));
@@ -233,7 +229,7 @@ public class CCPocket extends CCPhysicsObject {
         fixtureDef.filter.categoryBits = 1;
         // Cushions are category 1 and collide only with fixtures of category 8 whose mask includes
         // bit 1.
-        fixtureDef.filter.maskBits = (short) 8;
+        fixtureDef.filter.maskBits = 8;
         // Cushion shapes are already relative to the table origin, so only scaling is applied
         shapes = pocketCushionShapes[pocketIdx];
         for (int i = 0; i < shapes.length; i++) {

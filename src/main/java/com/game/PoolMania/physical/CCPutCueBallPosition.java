@@ -55,7 +55,7 @@ public class CCPutCueBallPosition {
         boolean free = true;
         // This threshold is compared against squared distance, so no square root is needed. A
         // point exactly at the threshold counts as free because the test below is strict.
-        float ocfSq = 0.41271862f;
+        float overlapDistSq = 0.41271862f;
         Iterator<Body> bodies = world.getBodies();
         while (bodies.hasNext()) {
             Body b = bodies.next();
@@ -65,7 +65,7 @@ public class CCPutCueBallPosition {
             Vector2 pos = b.getPosition();
             float dx = x - pos.x;
             float dy = y - pos.y;
-            if (dx * dx + dy * dy < ocfSq) {
+            if (dx * dx + dy * dy < overlapDistSq) {
                 free = false;
                 break;
             }
