@@ -112,7 +112,7 @@ public class MainMenuTest {
     public void backKeyOnMainMenuSavesAndExits() throws Exception {
         GameDriver game = new GameDriver();
         game.frames(500);
-        CCStageInf.totalPassed = 7;
+        CCStageInf.lastStage = 7;
         assertEquals(Integer.valueOf(0), NoExit.during(game::back));
         assertEquals(7, header(game.activity)[4]);
     }

@@ -34,7 +34,7 @@ public class TimeModeTest {
     public void freshProcessRecords() {
         CCGameSceneCtrl_TimeMode.bestMinutes = 1;
         CCGameSceneCtrl_TimeMode.bestSeconds = 0;
-        CCGameSceneCtrl_TimeMode.bestHits = 0;
+        CCGameSceneCtrl_TimeMode.bestScore = 0;
     }
 
     /** Taps the time button and closes the first-run hint if it shows, as a user would. */
@@ -226,7 +226,7 @@ public class TimeModeTest {
         assertEquals(result.timeRank, CCGameSceneCtrl_TimeMode.bestMinutes);
         assertEquals(result.timeLeft, CCGameSceneCtrl_TimeMode.bestSeconds);
         assertTrue(CCGameSceneCtrl_TimeMode.bestSeconds >= 20);
-        assertEquals(result.points, CCGameSceneCtrl_TimeMode.bestHits);
+        assertEquals(result.points, CCGameSceneCtrl_TimeMode.bestScore);
         int[] header = MainMenuTest.header(game.activity);
         assertEquals(result.points, header[8]);
         assertEquals(result.timeRank, header[9]);
@@ -235,11 +235,11 @@ public class TimeModeTest {
 
         CCGameSceneCtrl_TimeMode.bestMinutes = 0;
         CCGameSceneCtrl_TimeMode.bestSeconds = 0;
-        CCGameSceneCtrl_TimeMode.bestHits = 0;
+        CCGameSceneCtrl_TimeMode.bestScore = 0;
         new GameDriver();
         assertEquals(result.timeRank, CCGameSceneCtrl_TimeMode.bestMinutes);
         assertEquals(result.timeLeft, CCGameSceneCtrl_TimeMode.bestSeconds);
-        assertEquals(result.points, CCGameSceneCtrl_TimeMode.bestHits);
+        assertEquals(result.points, CCGameSceneCtrl_TimeMode.bestScore);
     }
 
     @Test
@@ -335,11 +335,11 @@ public class TimeModeTest {
         assertEquals(1, scene.resultMenu.timeRank);
         assertEquals(59, scene.resultMenu.timeLeft);
 
-        CCGameSceneCtrl_TimeMode.bestHits = 500;
+        CCGameSceneCtrl_TimeMode.bestScore = 500;
         time.score = 700;
         time.recordBestTime();
         time.score = 300;
         time.recordBestTime();
-        assertEquals(700, CCGameSceneCtrl_TimeMode.bestHits);
+        assertEquals(700, CCGameSceneCtrl_TimeMode.bestScore);
     }
 }

@@ -118,12 +118,12 @@ public abstract class CCGameSceneCtrl_Base {
 
         if (ball.objectType != 0) { // type 0 is the cue ball
             // Uses the streak and hit count from before this ball is counted.
-            final int pointer = this.computeBallScore(this.streak, this.hitsThisTurn);
+            final int points = this.computeBallScore(this.streak, this.hitsThisTurn);
             ++this.hitsThisTurn;
-            this.shotScore += pointer;
+            this.shotScore += points;
             if (!this.scene.physicalWorld.firstContactCorrect.isContactBall(ball))
                 this.scoredThisShot = true;
-            this.scene.ui.whenPot.showScore(ball.pocketIndex, pointer, this.streak + 1);
+            this.scene.ui.whenPot.showScore(ball.pocketIndex, points, this.streak + 1);
 
         } else {
             this.scene.ui.whenPot.showFoul(ball.pocketIndex, 1.0f);

@@ -15,7 +15,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
     public static final float rowOffset = (float) (Math.sin(1.0471975511965976D) * 0.6145f);
     public static int bestScore;
     public boolean mWaitingShot;
-    public int shotState;
+    public int phase;
 
     public CCGameSceneCtrl_PracticeMode(final CCGameScene scene, final int sceneID) {
         super(scene, sceneID);
@@ -61,7 +61,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
     public void startPracticeRound() {
         super.resetTable();
         mWaitingShot = false;
-        shotState = 0;
+        phase = 0;
         scene.ui.shootAngle.setAimAngle(0.0f);
         scene.physicalWorld.ballGroup.resetAll();
         // The cue ball sits on the rack's centre line.
@@ -101,7 +101,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
         super.initDefault();
         scene.ui.shootAngle.setPower(2.0F);
         scene.ui.modeInf.bonusCount = 0;
-        shotState = 0;
+        phase = 0;
         startPracticeRound();
     }
 
@@ -111,7 +111,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
     }
 
     /**
-     * Mode -1 waits on a banner, and shotState says which: 1 foul, 2 bonus, 3 finish (used in mode
+     * Mode -1 waits on a banner, and phase says which: 1 foul, 2 bonus, 3 finish (used in mode
      * 7).
      */
     @Override
@@ -119,13 +119,13 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
         super.run(dt);
         switch (scene.mode) {
             case -1:
-                if (shotState == 1 && !scene.ui.foulChar.active) {
-                    shotState = 0;
+                if (phase == 1 && !scene.ui.foulChar.active) {
+                    phase = 0;
                     beginShot();
                     scene.enterFreeCueBallMode();
                 }
-                if (shotState == 2 && !scene.ui.greatChar.active) {
-                    shotState = 0;
+                if (phase == 2 && !scene.ui.greatChar.active) {
+                    phase = 0;
                     scene.enterPlayMode();
                     // The bonus is banked only once its banner has closed.
                     score += roundBonus;
@@ -138,16 +138,16 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
                 if (scene.physicalWorld.ballGroup.allPocketed()) {
                     scene.ui.levelOverChar.start(true);
                     scene.mode = 7;
-                    shotState = 3;
+                    phase = 3;
                 } else if (scene.physicalWorld.cueBall.isCuePocketed()) {
                     scene.ui.foulChar.start();
                     scene.mode = -1;
-                    shotState = 1;
+                    phase = 1;
                     CCGameMedia.playFoul();
                 } else if (roundBonus > 0) {
                     scene.ui.greatChar.start();
                     scene.mode = -1;
-                    shotState = 2;
+                    phase = 2;
                 } else {
                     scene.enterPlayMode();
                 }
@@ -157,13 +157,13 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
                 break;
             case 6:
                 if (!scene.ui.readyGoChar.active) {
-                    shotState = 0;
+                    phase = 0;
                     scene.enterPlayMode();
                 }
                 break;
             case 7:
-                if (shotState == 3 && !scene.ui.levelOverChar.active) {
-                    shotState = 0;
+                if (phase == 3 && !scene.ui.levelOverChar.active) {
+                    phase = 0;
                     finishPractice();
                 }
                 break;

@@ -40,8 +40,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	
 	@Override
 	public void onRoundEnd() {
-		int iStage = stageIndex;
-		scene.main.stageMenu.openMenu(1, iStage);
+		scene.main.stageMenu.openMenu(1, stageIndex);
 		scene.main.switchScene(scene.main.stageMenu);
 	}
 	
@@ -191,7 +190,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		resultShown = false;
 		// Example: stage 67 gives chapter 2 and stageInChapter 7, shown as level 3-8.
 		stageIndex = iID % 150;
-		CCStageInf.totalPassed = stageIndex;
+		CCStageInf.lastStage = stageIndex;
 		chapter = stageIndex / 30;
 		stageInChapter = stageIndex % 30;
 		scene.ui.updateTable(chapter);

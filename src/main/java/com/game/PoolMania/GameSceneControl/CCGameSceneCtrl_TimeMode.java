@@ -11,7 +11,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	 * Seconds added per scoring ball, by round. Rounds past the table use the last entry: round 1
 	 * gives 20 s, round 6 gives 7 s, round 13 gives 5 s.
 	 */
-	public static final int[] ballPoints = {20, 15, 10, 9, 8, 7, 6, 5, 5, 5};
+	public static final int[] secondsPerBall = {20, 15, 10, 9, 8, 7, 6, 5, 5, 5};
 	
 	public float elapsedTime;
 	public float secondsPart;
@@ -27,7 +27,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	
 	public static int bestMinutes = 1;
 	public static int bestSeconds = 0;
-	public static int bestHits = 0;
+	public static int bestScore = 0;
 	
 	@Override
 	public void onRoundEnd() {
@@ -57,8 +57,8 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 				bestSeconds = iSec;
 			}
 		}
-		if (score > bestHits)
-			bestHits = score;
+		if (score > bestScore)
+			bestScore = score;
 		scene.resultMenu.setupTimeResult(turnCount != 0 ? combo * 100 / turnCount : 0, maxStreak + 1, iMin, iSec, score, "scr_game.tex");
 		CCRecord.SaveInf();
 	}
@@ -80,7 +80,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		if (iStage < 0)
 			iStage = 0;
 		// The layout wraps every 10 rounds, but stageIndex is not written back. The round number
-		// and ballPoints lookup keep counting up.
+		// and secondsPerBall lookup keep counting up.
 		iStage %= 10;
 		
 		scene.ui.shootAngle.setAimAngle(0);
@@ -119,10 +119,9 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			int iStage = stageIndex;
 			if (iStage < 0)
 				iStage = 0;
-			if (iStage >= ballPoints.length)
-				iStage = ballPoints.length - 1;
-			int iSec = ballPoints[iStage];
-			secondsPart += iSec;
+			if (iStage >= secondsPerBall.length)
+				iStage = secondsPerBall.length - 1;
+			secondsPart += secondsPerBall[iStage];
 			// Carries into minutes: 50 s + 20 s gives 10 s and one more minute.
 			while (secondsPart >= 60) {
 				secondsPart -= 60;
@@ -163,8 +162,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		super.initDefault();
 		scene.ui.shootAngle.setPower(2.0F);
 		timeExpired = false;
-		int iStage = 0;
-		stageIndex = iStage;
+		stageIndex = 0;
 		phase = PHASE_NONE;
 		loadStage();
 		// The clock is set after loadStage, so every start gives 1:00.

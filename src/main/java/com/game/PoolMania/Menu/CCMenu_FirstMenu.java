@@ -131,9 +131,8 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         }
     }
     public void startStage() {
-        // The count of passed stages goes to the stage menu as its second setup argument.
-        int age = CCStageInf.totalPassed;
-        mainApp.stageMenu.openMenu( 0, age);
+        // The last stage played goes to the stage menu as its second setup argument.
+        mainApp.stageMenu.openMenu( 0, CCStageInf.lastStage);
         mainApp.switchScene(mainApp.stageMenu);
     }
 

@@ -744,7 +744,7 @@ public class CCMenu_Result implements OnActionCompleted {
     }
 
     /**
-     * Time mode has no star rating, and stageRecord comes from bestHits. openResultMenu runs
+     * Time mode has no star rating, and stageRecord comes from bestScore. openResultMenu runs
      * setupTimeButtons again after initButtons resets the layout.
      */
     public void setupTimeResult(int score, int combo, int timeHitsRank, int timeHitsLeft, int points, String resourceName) {
@@ -756,7 +756,7 @@ public class CCMenu_Result implements OnActionCompleted {
         this.timeRank = timeHitsRank;
         this.timeLeft = timeHitsLeft;
         this.points = points;
-        this.stageRecord = com.game.PoolMania.GameSceneControl.CCGameSceneCtrl_TimeMode.bestHits;
+        this.stageRecord = com.game.PoolMania.GameSceneControl.CCGameSceneCtrl_TimeMode.bestScore;
         this.selectedButton = -1;
         this.transitioning = true;
         this.resourceName = resourceName;

@@ -14,11 +14,11 @@ public class CCStageInf {
     public static final int[] stageScores = new int[180];
     public static final int[] stageStars = new int[180];
     public static final boolean[] stagePassed = new boolean[180];
-    public static int totalPassed = 0;
+    public static int lastStage = 0;
 
     // Initialize default state
     public static final void initDefault() {
-        totalPassed = 0;
+        lastStage = 0;
         for (int i = 0; i < 6; i++) {
             stageCounts[i] = 3;
             passCounts[i] = 0;
@@ -34,10 +34,10 @@ public class CCStageInf {
     public static final void passStage(int stageIndex, boolean save) {
         // stageIndex must be 0 to 179. Counters, milestone and save run only on a first pass; a
         // repeat pass just keeps the flag set.
-        boolean isTaged = stagePassed[stageIndex];
+        boolean wasPassed = stagePassed[stageIndex];
         int world = stageIndex / 30;
         stagePassed[stageIndex] = true;
-        if (!isTaged) {
+        if (!wasPassed) {
             stageCounts[world]++;
             passCounts[world]++;
             // stageCounts is raised first, so this cap compares against the new value.

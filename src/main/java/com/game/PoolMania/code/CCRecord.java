@@ -50,14 +50,14 @@ public class CCRecord {
         tmpArray[2] = Gbd.audio.getSoundEnable() ? 1 : 0;
         tmpArray[3] = CCToolKit.tutorialDone ? 1 : 0;
 
-        tmpArray[4] = CCStageInf.totalPassed;
+        tmpArray[4] = CCStageInf.lastStage;
         tmpArray[5] = 0;
         tmpArray[6] = CCToolKit.hintEnabled ? 1 : 0;
 
 
         tmpArray[7] = CCGameSceneCtrl_PracticeMode.bestScore;
 
-        tmpArray[8] = CCGameSceneCtrl_TimeMode.bestHits;
+        tmpArray[8] = CCGameSceneCtrl_TimeMode.bestScore;
         tmpArray[9] = CCGameSceneCtrl_TimeMode.bestMinutes;
         tmpArray[10] = CCGameSceneCtrl_TimeMode.bestSeconds;
 
@@ -108,11 +108,11 @@ public class CCRecord {
         Gbd.audio.setMusicEnable(tmpArray[1] == 1);
         Gbd.audio.setSoundEnable(tmpArray[2] == 1);
         CCToolKit.tutorialDone = (tmpArray[3] == 1);
-        CCStageInf.totalPassed = tmpArray[4];
+        CCStageInf.lastStage = tmpArray[4];
         CCToolKit.hintEnabled = (tmpArray[6] == 1);
         CCGameSceneCtrl_PracticeMode.bestScore = tmpArray[7];
 
-        CCGameSceneCtrl_TimeMode.bestHits = tmpArray[8];
+        CCGameSceneCtrl_TimeMode.bestScore = tmpArray[8];
         CCGameSceneCtrl_TimeMode.bestMinutes = tmpArray[9];
         CCGameSceneCtrl_TimeMode.bestSeconds = tmpArray[10];
 
