@@ -1,5 +1,7 @@
 package com.game.PoolMania.Help;
 
+import android.view.KeyEvent;
+
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCToolKit;
 import com.game.PoolMania.root.CCMain;
@@ -68,7 +70,7 @@ public class CCHelp implements OnActionCompleted {
         if (!active || transitioning) {
             return;
         }
-        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) {
+        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == KeyEvent.KEYCODE_BACK) {
             close();
         } else if (CCMain.input.hasUp()) {
             Gbd.audio.playSound(0, 7);

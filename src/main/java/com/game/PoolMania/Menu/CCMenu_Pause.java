@@ -1,5 +1,7 @@
 package com.game.PoolMania.Menu;
 
+import android.view.KeyEvent;
+
 import com.game.PoolMania.code.CCButton;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCMusicPlay;
@@ -228,7 +230,7 @@ public class CCMenu_Pause implements OnActionCompleted {
         }
 
         // 返回键视为继续
-        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) {
+        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == KeyEvent.KEYCODE_BACK) {
             buttonIndex = 0;
         }
         if(buttonIndex >= 0)

@@ -1,5 +1,7 @@
 package com.game.PoolMania.UI;
 
+import android.view.KeyEvent;
+
 import com.game.PoolMania.code.CCButton;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCInputSingle;
@@ -77,7 +79,7 @@ public class CCGameUI_PauseBtn {
 		}
 
 		// key code 4 opens the pause menu
-		if ((CCMain.keyInput.wasBackReleased()) && (CCMain.keyInput.getPrevUpKeyCode() == 4))
+		if ((CCMain.keyInput.wasBackReleased()) && (CCMain.keyInput.getPrevUpKeyCode() == KeyEvent.KEYCODE_BACK))
 			this.gameScene.openPauseMenu();
 	}
 
