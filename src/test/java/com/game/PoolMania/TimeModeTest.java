@@ -203,10 +203,10 @@ public class TimeModeTest {
         runOutTheClock(game, scene);
         CCMenu_Result result = scene.resultMenu;
         assertEquals(2, result.resultMode);
-        assertEquals(100, result.score); // accuracy: one pot in one shot
+        assertEquals(100, result.accuracy); // accuracy: one pot in one shot
         assertEquals(1, result.comboCount); // best streak
         // Survival: 1:00 + 20 s, and the clock also runs through the time-over banner.
-        int survived = result.timeRank * 60 + result.timeLeft;
+        int survived = result.timeMinutes * 60 + result.timeSeconds;
         assertTrue(survived + " s", survived >= 80 && survived < 85);
         assertEquals(time.score, result.points);
         assertTrue(result.points > 0);
@@ -223,22 +223,22 @@ public class TimeModeTest {
         runOutTheClock(game, scene);
 
         CCMenu_Result result = scene.resultMenu;
-        assertEquals(result.timeRank, CCGameSceneCtrl_TimeMode.bestMinutes);
-        assertEquals(result.timeLeft, CCGameSceneCtrl_TimeMode.bestSeconds);
+        assertEquals(result.timeMinutes, CCGameSceneCtrl_TimeMode.bestMinutes);
+        assertEquals(result.timeSeconds, CCGameSceneCtrl_TimeMode.bestSeconds);
         assertTrue(CCGameSceneCtrl_TimeMode.bestSeconds >= 20);
         assertEquals(result.points, CCGameSceneCtrl_TimeMode.bestScore);
         int[] header = MainMenuTest.header(game.activity);
         assertEquals(result.points, header[8]);
-        assertEquals(result.timeRank, header[9]);
-        assertEquals(result.timeLeft, header[10]);
+        assertEquals(result.timeMinutes, header[9]);
+        assertEquals(result.timeSeconds, header[10]);
         game.close();
 
         CCGameSceneCtrl_TimeMode.bestMinutes = 0;
         CCGameSceneCtrl_TimeMode.bestSeconds = 0;
         CCGameSceneCtrl_TimeMode.bestScore = 0;
         new GameDriver();
-        assertEquals(result.timeRank, CCGameSceneCtrl_TimeMode.bestMinutes);
-        assertEquals(result.timeLeft, CCGameSceneCtrl_TimeMode.bestSeconds);
+        assertEquals(result.timeMinutes, CCGameSceneCtrl_TimeMode.bestMinutes);
+        assertEquals(result.timeSeconds, CCGameSceneCtrl_TimeMode.bestSeconds);
         assertEquals(result.points, CCGameSceneCtrl_TimeMode.bestScore);
     }
 
@@ -332,8 +332,8 @@ public class TimeModeTest {
             assertEquals((int) c[4], CCGameSceneCtrl_TimeMode.bestSeconds);
             assertEquals(0f, time.elapsedTime, 0f);
         }
-        assertEquals(1, scene.resultMenu.timeRank);
-        assertEquals(59, scene.resultMenu.timeLeft);
+        assertEquals(1, scene.resultMenu.timeMinutes);
+        assertEquals(59, scene.resultMenu.timeSeconds);
 
         CCGameSceneCtrl_TimeMode.bestScore = 500;
         time.score = 700;

@@ -1,5 +1,7 @@
 package com.game.PoolMania.Menu;
 
+import android.view.KeyEvent;
+
 import com.game.PoolMania.StageScript.CCStageInf;
 import com.game.PoolMania.code.CCButton;
 import com.game.PoolMania.code.CCToolKit;
@@ -60,7 +62,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
     public int worldIndex;
     public float pulsePhase;
-    public float pulseScale;
+    public float pulseAlpha;
     
     public CCMenuSelectStage(CCMenuSelect select)
     {
@@ -98,7 +100,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
         
 
         pulsePhase = 0;
-        pulseScale = 0.6f + 0.4f*(float)Math.sin(pulsePhase);
+        pulseAlpha = 0.6f + 0.4f*(float)Math.sin(pulsePhase);
         
         // An arrow with selectedFrame -1 is neither drawn nor touchable, which hides the arrow
         // that would point past the first or last page.
@@ -130,10 +132,10 @@ public class CCMenuSelectStage implements OnActionCompleted {
         pendingResult = 0;
         transitioning = true;
 
-        int ws,wb;
-        ws = 56;
-        wb = 97;
-        int i=0;
+        int buttonX,buttonY;
+        buttonX = 56;
+        buttonY = 97;
+        int column=0;
         int stageBase = worldIndex * 30;
         for (int idx = 0; idx < 30; idx++) {
             stageButtons[idx].pressState = 0;
@@ -146,38 +148,38 @@ public class CCMenuSelectStage implements OnActionCompleted {
             	stageButtons[idx].selectedFrame = -1;
             
             if (idx < 15)
-                stageButtons[idx].setBounds(ws, wb, 104, 81, 52, 30);
+                stageButtons[idx].setBounds(buttonX, buttonY, 104, 81, 52, 30);
             else
-                stageButtons[idx].setBounds(800 + ws, wb, 104, 81, 52, 30);
+                stageButtons[idx].setBounds(800 + buttonX, buttonY, 104, 81, 52, 30);
 
-            i++;
+            column++;
 
-            ws += 146;
-            if (i >= 5) {
-                i = 0;
-                ws = 56;
-                wb += 114;
+            buttonX += 146;
+            if (column >= 5) {
+                column = 0;
+                buttonX = 56;
+                buttonY += 114;
             }
 
             // After the fifteenth button the cursor returns to the top-left for page two.
             if (idx == 15 - 1) {
-                i = 0;
-                ws = 56;
-                wb = 97;
+                column = 0;
+                buttonX = 56;
+                buttonY = 97;
             }
         }
         
         backButton.setFrames(296, 297, 296, 0);
         backButton.setBounds(687, 405, 100, 100, 50, 50);
 
-        for(int i1 = 0; i1< 30; i1++)
+        for(int idx = 0; idx< 30; idx++)
         {
-            stageCleared[i1] = CCStageInf.stagePassed[stageBase + i1];
+            stageCleared[idx] = CCStageInf.stagePassed[stageBase + idx];
             // Writes into the shared star table, zeroing stars for any stage not passed.
-            if(!stageCleared[i1])
-                CCStageInf.stageStars[stageBase + i1] = 0;
+            if(!stageCleared[idx])
+                CCStageInf.stageStars[stageBase + idx] = 0;
 
-            stageProgress[i1] = CCStageInf.stageStars[stageBase + i1];
+            stageProgress[idx] = CCStageInf.stageStars[stageBase + idx];
         }
 
         scrollX = 0.0f;
@@ -200,7 +202,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
     public void run(float t)
     {
-    	int modeFlag = -1;
+    	int touchType = -1;
     	int x = -1;
     	int y = -1;
 
@@ -211,20 +213,18 @@ public class CCMenuSelectStage implements OnActionCompleted {
     	
     	if(CCMain.input.hasDown())
     	{
-			modeFlag = 0;
+			touchType = 0;
 			x = CCMain.input.getDownX(0);
 			y = CCMain.input.getDownY(0);
 			touchTime = 0.0f;
 			
-			int dragVal = 40;
-			
 			touchMoveManager.clear();
 			touchMoveManager.addSample(x, y, touchTime);
-			touchMoveManager.setThreshold(dragVal);
+			touchMoveManager.setThreshold(40);
     	}
     	else if(CCMain.input.hasMoved())
     	{
-			modeFlag = 1;
+			touchType = 1;
 			x = CCMain.input.getMoveX(0,0);
 			y = CCMain.input.getMoveY(0,0);
 
@@ -242,7 +242,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
     	
     	if(CCMain.input.hasUp())
     	{
-			modeFlag = 2;
+			touchType = 2;
 			x = CCMain.input.getUpX(0);
 			y = CCMain.input.getUpY(0);
 
@@ -251,7 +251,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
 			onTouchRelease(x, y);
     	}
     	
-        int selectedIndex = 0;
+        int result = 0;
         for(int idx=0; idx<30; idx++)
         {
             if(scrollState!=0)
@@ -265,7 +265,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
             // onto buttons stored 800 to the right.
             if(stageButtons[idx].selectedFrame==-1 || !stageButtons[idx].hitTest(x-(int)scrollX, y, 0, 0))
             {
-                if(modeFlag>-1)
+                if(touchType>-1)
                 {
                     stageButtons[idx].state = 0;
                     stageButtons[idx].pressState = 0;
@@ -275,21 +275,21 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
             // A pick needs the press to start on the button, because only a down sets pressState.
             // Sliding onto a button only highlights it, so releasing there picks nothing.
-            if(modeFlag==1 || modeFlag==0)
+            if(touchType==1 || touchType==0)
             {
                 stageButtons[idx].state = 1;
-                if(modeFlag==0)
+                if(touchType==0)
                     stageButtons[idx].pressState = 1;
                 continue;
             }
 
-            else if(modeFlag==2)
+            else if(touchType==2)
             {
                 stageButtons[idx].state = 0;
                 if(stageButtons[idx].pressState==1)
                 {
                     // bit 0x100 marks a stage pick, low bits hold the stage number
-                    selectedIndex = 0x100|(worldIndex * 30 + idx);
+                    result = 0x100|(worldIndex * 30 + idx);
                     stageButtons[idx].pressState = 0;
                     break;
                 }
@@ -301,8 +301,8 @@ public class CCMenuSelectStage implements OnActionCompleted {
         updateScroll(t);
 
         pulsePhase += 4*t;
-        // Scale swings between 0.2 and 1.0 as the phase advances 4 radians per second.
-        pulseScale = 0.6f + 0.4f*(float)Math.sin(pulsePhase);
+        // Alpha swings between 0.2 and 1.0 as the phase advances 4 radians per second.
+        pulseAlpha = 0.6f + 0.4f*(float)Math.sin(pulsePhase);
         
         arrowTimer+=20*t;
         if(arrowTimer>=10.0f)
@@ -320,7 +320,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
         if(scrollState==0) {
             // The left arrow moves toward page 0, which raises scrollX, hence scrollState 2.
-            if(pageButtons[0].selectedFrame != -1 && pageButtons[0].onTouch(modeFlag, x, y)==2 && pageButtons[0].pressState==2) {
+            if(pageButtons[0].selectedFrame != -1 && pageButtons[0].onTouch(touchType, x, y)==2 && pageButtons[0].pressState==2) {
                 pageButtons[0].pressState = 0;
                 pageIndex--;
                 if(pageIndex<0)
@@ -328,7 +328,7 @@ public class CCMenuSelectStage implements OnActionCompleted {
                 else
                     scrollState = 2;
             }
-            if(pageButtons[1].selectedFrame != -1 && pageButtons[1].onTouch(modeFlag, x, y)==2 && pageButtons[1].pressState==2) {
+            if(pageButtons[1].selectedFrame != -1 && pageButtons[1].onTouch(touchType, x, y)==2 && pageButtons[1].pressState==2) {
                 pageButtons[1].pressState = 0;
                 pageIndex++;
                 if(pageIndex>=2)
@@ -340,22 +340,22 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
         // The back button and back key are checked after the stage loop, so result 1 overrides a
         // stage pick in the same frame.
-        if(backButton.onTouch(modeFlag, x, y)==2 && backButton.pressState==2)
+        if(backButton.onTouch(touchType, x, y)==2 && backButton.pressState==2)
         {
-            selectedIndex = 1;
+            result = 1;
             backButton.pressState=0;
         }
 
         // Android back key
-        if(CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode()==4)
+        if(CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == KeyEvent.KEYCODE_BACK)
         {
-            selectedIndex = 1;
+            result = 1;
         }
         
-        if (selectedIndex > 0)
+        if (result > 0)
         {
             Gbd.audio.playSound(0, 7);
-            pendingResult = selectedIndex;
+            pendingResult = result;
             beginFadeOut();
         }
     }
@@ -499,8 +499,8 @@ public class CCMenuSelectStage implements OnActionCompleted {
         final float scrollSpeed = 800.0f;
         final float scrollAccel = 50.0f;
 
-        float pPosX = scrollX;
-        float whichX = pageIndex * -800;
+        float position = scrollX;
+        float target = pageIndex * -800;
 
         switch (scrollState) {
             case 1: // scroll left
@@ -511,13 +511,13 @@ public class CCMenuSelectStage implements OnActionCompleted {
                 if (scrollVelocity < -scrollSpeed)
                     scrollVelocity = -scrollSpeed;
 
-                pPosX += scrollVelocity * t;
+                position += scrollVelocity * t;
 
-                if (pPosX <= whichX) {
-                    pPosX = whichX;
+                if (position <= target) {
+                    position = target;
                     scrollState = 0;
                 }
-                scrollX = pPosX;
+                scrollX = position;
                 break;
             case 2: // scroll right
                 if (scrollVelocity < 0)
@@ -526,13 +526,13 @@ public class CCMenuSelectStage implements OnActionCompleted {
                 if (scrollVelocity > scrollSpeed)
                     scrollVelocity = scrollSpeed;
 
-                pPosX += scrollVelocity * t;
+                position += scrollVelocity * t;
 
-                if (pPosX >= whichX) {
-                    pPosX = whichX;
+                if (position >= target) {
+                    position = target;
                     scrollState = 0;
                 }
-                scrollX = pPosX;
+                scrollX = position;
                 break;
             case 0: // stand by
                 scrollVelocity = 0.0f;
@@ -547,7 +547,6 @@ public class CCMenuSelectStage implements OnActionCompleted {
 
         int displayY;
         int positionX;
-        int starStartX;
         int stageBase = worldIndex * 30;
         for(int idx = 0; idx< 30; idx++)
         {
@@ -560,13 +559,13 @@ public class CCMenuSelectStage implements OnActionCompleted {
         		
         		// Single-digit numbers use a single sprite.
         		if(idx<9)
-        			CCToolKit.writeSprite(stageNumberSprites[idx+1],positionX+0,displayY+0,0);
+        			CCToolKit.writeSprite(stageNumberSprites[idx+1],positionX,displayY,0);
         		else
-        			CCToolKit.showNum_Center(stageNumberSprites,idx+1,positionX+0,displayY+0,16,2,0,0);
+        			CCToolKit.showNum_Center(stageNumberSprites,idx+1,positionX,displayY,16,2,0,0);
         		
         		// Stages not yet passed get a pulsing marker 40 pixels above the button.
         		if(!CCStageInf.stagePassed[stageBase + idx])
-        			CCToolKit.writeSprite(317,positionX+2,displayY-40,1,1,1,1,pulseScale,1,1,0,false,false);
+        			CCToolKit.writeSprite(317,positionX+2,displayY-40,1,1,1,1,pulseAlpha,1,1,0,false,false);
 
             }
         	else
@@ -578,12 +577,11 @@ public class CCMenuSelectStage implements OnActionCompleted {
             if(stageButtons[idx].state==1)
             	CCToolKit.writeSprite(335,positionX,displayY,0);
             
-        	starStartX = positionX;
         	for (int i = 0; i < 3; i++) {
                 if(i < stageProgress[idx])
-                	CCToolKit.writeSprite(315,starStartX+starOffsets[i][0],displayY+starOffsets[i][1],0);
+                	CCToolKit.writeSprite(315,positionX+starOffsets[i][0],displayY+starOffsets[i][1],0);
                 else
-                	CCToolKit.writeSprite(316,starStartX+starOffsets[i][0],displayY+starOffsets[i][1],0);
+                	CCToolKit.writeSprite(316,positionX+starOffsets[i][0],displayY+starOffsets[i][1],0);
         	}
         }
         

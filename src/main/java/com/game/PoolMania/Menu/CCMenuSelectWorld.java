@@ -1,5 +1,7 @@
 package com.game.PoolMania.Menu;
 
+import android.view.KeyEvent;
+
 import com.game.PoolMania.StageScript.CCStageInf;
 import com.game.PoolMania.code.CCButton;
 import com.game.PoolMania.code.CCToolKit;
@@ -29,15 +31,15 @@ public class CCMenuSelectWorld implements OnActionCompleted {
    public float scrollVelocity; // Fling velocity used to animate snapping scroll
    public float touchTime; // Time accumulator for touch/fling detection
 
-   public float pulseScale; // Pulsing alpha of the marker drawn over worlds with no passed stages
-   public float pulseAngle; // Angle used to animate pulseScale
+   public float pulseAlpha; // Pulsing alpha of the marker drawn over worlds with no passed stages
+   public float pulseAngle; // Angle used to animate pulseAlpha
 
    public final CCButton worldButtons[] = new CCButton[5]; // Five worlds
    public final CCButton backButton; // Back to main
    public final CCButton arrowButtons[]; // 0=left arrow, 1=right arrow
 
-   public final int worldStars[]; // Number of stages passed in each world
-   public final int worldBonus[]; // Sum of the stars of the passed stages in each world
+   public final int worldPassCounts[]; // Number of stages passed in each world
+   public final int worldStarTotals[]; // Sum of the stars of the passed stages in each world
    public final float buttonScales[]; // Visual scales for each world button (animated during scrolling)
    public final float infoAlpha[]; // Alpha fade for info text of each world
    public final kTouchMoveManage dragTracker; // Tracks touch movement to compute fling velocity
@@ -56,16 +58,16 @@ public class CCMenuSelectWorld implements OnActionCompleted {
    public CCMenuSelectWorld(CCMenuSelect menuSelect) {
       this.backButton = new CCButton();
       this.arrowButtons = new CCButton[2];
-      this.worldStars = new int[5];
-      this.worldBonus = new int[5];
+      this.worldPassCounts = new int[5];
+      this.worldStarTotals = new int[5];
       this.buttonScales = new float[5];
       this.infoAlpha = new float[5];
       this.dragTracker = new kTouchMoveManage();
       this.owner = menuSelect;
       for (int i = 0; i < 5; i++) {
          this.worldButtons[i] = new CCButton();
-         this.worldStars[i] = 0;
-         this.worldBonus[i] = 0;
+         this.worldPassCounts[i] = 0;
+         this.worldStarTotals[i] = 0;
       }
       int i = 0;
       while (i < 2) {
@@ -299,21 +301,21 @@ public class CCMenuSelectWorld implements OnActionCompleted {
       int stage = 0;
       for (int world = 0; world < 5; world++) {
          if (world < 5) {
-            this.worldStars[world] = CCStageInf.passCounts[world];
-            if (this.worldStars[world] < 0) this.worldStars[world] = 0;
+            this.worldPassCounts[world] = CCStageInf.passCounts[world];
+            if (this.worldPassCounts[world] < 0) this.worldPassCounts[world] = 0;
             // The clamp matches the fixed total of 30 drawn after the count in show().
-            if (this.worldStars[world] > 30) this.worldStars[world] = 30;
-            this.worldBonus[world] = 0;
+            if (this.worldPassCounts[world] > 30) this.worldPassCounts[world] = 30;
+            this.worldStarTotals[world] = 0;
             for (int j = 0; j < 30; j++) {
-               if ((CCStageInf.stagePassed[stage])) this.worldBonus[world] += CCStageInf.stageStars[stage];
+               if ((CCStageInf.stagePassed[stage])) this.worldStarTotals[world] += CCStageInf.stageStars[stage];
                stage++;
             }
             // The clamp matches the fixed total of 90 drawn after the bonus in show().
-            if (this.worldBonus[world] > 90) this.worldBonus[world] = 90;
-            if (this.worldBonus[world] < 0) this.worldBonus[world] = 0;
+            if (this.worldStarTotals[world] > 90) this.worldStarTotals[world] = 90;
+            if (this.worldStarTotals[world] < 0) this.worldStarTotals[world] = 0;
          } else {
-            this.worldStars[world] = 0;
-            this.worldBonus[world] = 0;
+            this.worldPassCounts[world] = 0;
+            this.worldStarTotals[world] = 0;
          }
       }
       this.arrowAnimTime = 0.0F;
@@ -343,7 +345,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
       updateInfoAlpha();
       this.pulseAngle = 0.0F;
       // The marker alpha swings between 0.2 and 1.0.
-      this.pulseScale = 0.6F + (float) Math.sin((double) this.pulseAngle) * 0.4F;
+      this.pulseAlpha = 0.6F + (float) Math.sin(this.pulseAngle) * 0.4F;
       if (this.selectedWorld == 0) this.arrowButtons[0].selectedFrame = -1;
       else this.arrowButtons[0].selectedFrame = 0;
       if (this.selectedWorld == 4) this.arrowButtons[1].selectedFrame = -1;
@@ -416,7 +418,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
       updateScroll(deltaTime);
       // The pulse advances 4 rad/s, a period of about 1.57 s.
       this.pulseAngle += 4.0F * deltaTime;
-      this.pulseScale = 0.6F + (float) Math.sin((double) this.pulseAngle) * 0.4F;
+      this.pulseAlpha = 0.6F + (float) Math.sin(this.pulseAngle) * 0.4F;
       updateButtonScales();
       updateInfoAlpha();
       if (!this.leaving) {
@@ -452,7 +454,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
             this.backButton.pressState = 0;
             action = 1;// When pressed the "back" button, return to the main menu
          }
-         if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) action = 1;// Backpress to return to the main menu
+         if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == KeyEvent.KEYCODE_BACK) action = 1;// Backpress to return to the main menu
       }
       // Once an action is stored, the fade-out sets fading, so run() stops taking input.
       if (action != 0) {
@@ -482,9 +484,9 @@ public class CCMenuSelectWorld implements OnActionCompleted {
          }
          // The marker offsets scale with the button so the marker stays at the button's corner as
          // it shrinks.
-         if ((this.worldStars[i] == 0)) CCToolKit.writeSprite(337, (int) (this.scrollX + this.worldButtons[i].x + this.worldButtons[i].offsetX) - 145.0F * this.buttonScales[i],
+         if ((this.worldPassCounts[i] == 0)) CCToolKit.writeSprite(337, (int) (this.scrollX + this.worldButtons[i].x + this.worldButtons[i].offsetX) - 145.0F * this.buttonScales[i],
                  (this.worldButtons[i].y + this.worldButtons[i].offsetY - 124.0F * this.buttonScales[i]), 0,
-                 1.0F, 1.0F, 1.0F, this.pulseScale, 1.0F, 1.0F, 0.0F, false, false);
+                 1.0F, 1.0F, 1.0F, this.pulseAlpha, 1.0F, 1.0F, 0.0F, false, false);
          // This threshold matches the cut in updateInfoAlpha.
          if (!(this.infoAlpha[i] < 0.1F) && i < 5) {
             CCToolKit.writeSprite(269, 365.0F, 85.0F, 0, 1.0F, 1.0F, 1.0F, this.infoAlpha[i], 1.0F, 1.0F, 0.0F, false, false);
@@ -492,11 +494,11 @@ public class CCMenuSelectWorld implements OnActionCompleted {
             CCToolKit.writeSprite(worldNameSprites[i + 1], 499.0F, 85.0F, 0, 1.0F, 1.0F, 1.0F,
                     this.infoAlpha[i], 1.0F, 1.0F, 0.0F, false, false);
             CCToolKit.writeSprite(270, 283.0F, 371.0F, 0, 1.0F, 1.0F, 1.0F, this.infoAlpha[i], 1.0F, 1.0F, 0.0F, false, false);
-            CCToolKit.showNum(scoreDigitFrames, this.worldStars[i], 345.0F, 371.0F, 15, 2, 0, 0, this.infoAlpha[i]);
+            CCToolKit.showNum(scoreDigitFrames, this.worldPassCounts[i], 345.0F, 371.0F, 15, 2, 0, 0, this.infoAlpha[i]);
             CCToolKit.writeSprite(336, 355.0F, 369.0F, 0, 1.0F, 1.0F, 1.0F, this.infoAlpha[i], 1.0F, 1.0F, 0.0F, false, false);
             CCToolKit.showNum_Left(scoreDigitFrames, 30, 368.0F, 371.0F, 15, 2, 0, 0, this.infoAlpha[i]);
             CCToolKit.writeSprite(292, 446.0F, 371.0F, 0, 1.0F, 1.0F, 1.0F, this.infoAlpha[i], 1.0F, 1.0F, 0.0F, false, false);
-            CCToolKit.showNum(bonusDigitFrames, this.worldBonus[i], 489.0F, 371.0F, 15, 2, 0, 0, this.infoAlpha[i]);
+            CCToolKit.showNum(bonusDigitFrames, this.worldStarTotals[i], 489.0F, 371.0F, 15, 2, 0, 0, this.infoAlpha[i]);
             CCToolKit.writeSprite(291, 501.0F, 371.0F, 0, 1.0F, 1.0F, 1.0F, this.infoAlpha[i], 1.0F, 1.0F, 0.0F, false, false);
             CCToolKit.showNum_Left(bonusDigitFrames, 90, 514.0F, 371.0F, 15, 2, 0, 0, this.infoAlpha[i]);
          }

@@ -1,5 +1,7 @@
 package com.game.PoolMania.Menu;
 
+import android.view.KeyEvent;
+
 import com.evreNix.FyEvreNix;
 import com.game.PoolMania.CCGameRenderer;
 import com.game.PoolMania.StageScript.CCStageInf;
@@ -286,7 +288,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
 
 
         // 返回键退出游戏
-        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == 4) {
+        if (CCMain.keyInput.wasBackReleased() && CCMain.keyInput.getPrevUpKeyCode() == KeyEvent.KEYCODE_BACK) {
             // Progress is saved first because System.exit ends the process immediately.
             CCRecord.SaveInf();
             System.exit(0);

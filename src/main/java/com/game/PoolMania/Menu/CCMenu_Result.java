@@ -19,20 +19,20 @@ import com.rabbit.gbd.graphics.action.OnActionCompleted;
 public class CCMenu_Result implements OnActionCompleted {
     public int resultMode;
     public int stageIndex;
-    public int score;
+    public int accuracy;
     public int comboCount;
-    public int rank;
+    public int shotsLeft;
     public int points;
     public int stageRecord;
     public int totalScore;
     public int starCount;
     public int revealedCount;
-    public boolean countingUp;
+    public boolean revealStarted;
     public float revealAngle;
     public float revealScale;
-    public int timeRank;
-    public int timeLeft;
-    public float bonusValue;
+    public int timeMinutes;
+    public int timeSeconds;
+    public float bonusScale;
     public float bonusTimer;
     public boolean bonusAnimating;
     public float displayedPoints;
@@ -57,7 +57,6 @@ public class CCMenu_Result implements OnActionCompleted {
     public static final int[] smallDigitSprites = new int[]{359, 360, 361, 362, 363, 364, 365, 366, 367, 368};
 
     public CCMenu_Result(CCGameScene gameScene) {
-        super();
         this.rateMenu = new CCMenuRate();
         this.gameScene = gameScene;
 
@@ -201,16 +200,16 @@ public class CCMenu_Result implements OnActionCompleted {
     }
 
     /**
-     * totalScore = points + rank * 1000; for example, points 2500 and rank 2 give 4500. With rank
-     * 0 there is nothing to count, so this goes straight to the star reveal. tickTimer starts at
+     * totalScore = points + shotsLeft * 1000; for example, points 2500 and shotsLeft 2 give 4500.
+     * With shotsLeft 0 there is nothing to count, so this goes straight to the star reveal. tickTimer starts at
      * 0.1 so the first count-up frame plays the tick sound.
      */
     public void startBonusCount() {
-        this.totalScore = this.points + this.rank * 1000;
-        if (this.rank > 0) {
+        this.totalScore = this.points + this.shotsLeft * 1000;
+        if (this.shotsLeft > 0) {
             this.phase = 0;
             this.bonusAnimating = true;
-            this.bonusValue = 1.0F;
+            this.bonusScale = 1.0F;
             this.bonusTimer = 1.0F;
             this.displayedPoints = this.points;
             this.phaseTimer = 0.0F;
@@ -219,9 +218,9 @@ public class CCMenu_Result implements OnActionCompleted {
             this.startReveal();
         }
 
-        // startReveal already clears countingUp. After the rank > 0 branch, this keeps the stars
+        // startReveal already clears revealStarted. After the shotsLeft > 0 branch, this keeps the stars
         // drawn empty while the count runs.
-        this.countingUp = false;
+        this.revealStarted = false;
     }
 
     /**
@@ -233,9 +232,9 @@ public class CCMenu_Result implements OnActionCompleted {
         this.phase = 1;
         this.phaseTimer = 0.0F;
         this.revealedCount = 0;
-        this.countingUp = false;
+        this.revealStarted = false;
         this.revealAngle = 0.0F;
-        this.revealScale = (float) (Math.cos((double) this.revealAngle) * 6.0D + 1.0D);
+        this.revealScale = (float) (Math.cos(this.revealAngle) * 6.0D + 1.0D);
         if (this.resultMode == 0)
             this.stageRecord = com.game.PoolMania.StageScript.CCStageInf.stageScores[this.stageIndex];
     }
@@ -248,7 +247,7 @@ public class CCMenu_Result implements OnActionCompleted {
      */
     public final void computeStarRating() {
         if (this.resultMode == 0) {
-            this.totalScore = this.points + this.rank * 1000;
+            this.totalScore = this.points + this.shotsLeft * 1000;
             int threshold = com.game.PoolMania.StageScript.CCStageMode_ScriptAll.stageMaxScores[this.stageIndex] / 3;
             this.starCount = 0;
             int accum = 0;
@@ -286,10 +285,10 @@ public class CCMenu_Result implements OnActionCompleted {
                 }
 
                 if (this.bonusAnimating) {
-                    // bonusTimer starts at 1 and drops by 2 per second, so the enlarged rank lasts
-                    // about 0.5 s. Over that time bonusValue grows from 1 to about 6, and
+                    // bonusTimer starts at 1 and drops by 2 per second, so the enlarged shotsLeft
+                    // lasts about 0.5 s. Over that time bonusScale grows from 1 to about 6, and
                     // drawStageResult multiplies the digit size by it.
-                    this.bonusValue += 10.0F * delta;
+                    this.bonusScale += 10.0F * delta;
                     this.bonusTimer -= 2.0F * delta;
                     if (this.bonusTimer <= 0.0F) {
                         this.bonusAnimating = false;
@@ -311,7 +310,7 @@ public class CCMenu_Result implements OnActionCompleted {
                     }
                 } else {
                     this.points = this.totalScore;
-                    // Moves on only when both the count and the rank animation have finished.
+                    // Moves on only when both the count and the shotsLeft animation have finished.
                     if (!this.bonusAnimating) {
                         this.startReveal();
                     }
@@ -332,7 +331,7 @@ public class CCMenu_Result implements OnActionCompleted {
                     return;
                 }
 
-                this.countingUp = true;
+                this.revealStarted = true;
                 // At 6 rad/s a star goes from 0 to π/2 in about 0.26 s. revealScale = 6 *
                 // cos(angle) + 1 shrinks it from 7x to 1x.
                 this.revealAngle += delta * 6.0F;
@@ -346,7 +345,7 @@ public class CCMenu_Result implements OnActionCompleted {
                     Gbd.audio.playSoundNoStop(1, 12);
                 }
 
-                this.revealScale = (float) (Math.cos((double) this.revealAngle) * 6.0D + 1.0D);
+                this.revealScale = (float) (Math.cos(this.revealAngle) * 6.0D + 1.0D);
                 break;
             case 2:
                 // slide the buttons up into place
@@ -355,7 +354,7 @@ public class CCMenu_Result implements OnActionCompleted {
                 for (int i = 0; i < 3; ++i) {
                     // All buttons start at the same y, so they reach 401 together. phase 3 is set
                     // by whichever arrives first, and the rest are clamped in the same frame.
-                    this.buttons[i].y = (int) ((float) this.buttons[i].y - scrollAmount);
+                    this.buttons[i].y = (int) (this.buttons[i].y - scrollAmount);
                     if (this.buttons[i].y <= 401) {
                         this.buttons[i].y = 401;
                         this.phase = 3;
@@ -365,22 +364,22 @@ public class CCMenu_Result implements OnActionCompleted {
             default:
                 int pointerX = -1;
                 int pointerY = -1;
-                int pointerId = -1;
+                int touchType = -1;
                 // Touch or mouse only highlights the button under it. Activation comes from the
                 // pointer branch below, and when hasUp is true its position overrides the
                 // touch or mouse reading.
                 if (CCMain.input.hasDown()) {
-                    pointerId = 0;
+                    touchType = 0;
                     pointerX = CCMain.input.getDownX(0);
                     pointerY = CCMain.input.getDownY(0);
                 } else if (CCMain.input.hasMoved()) {
-                    pointerId = 1;
+                    touchType = 1;
                     pointerX = CCMain.input.getMoveX(0, 0);
                     pointerY = CCMain.input.getMoveY(0, 0);
                 }
 
                 if (CCMain.input.hasUp()) {
-                    pointerId = 2;
+                    touchType = 2;
                     pointerX = CCMain.input.getUpX(0);
                     pointerY = CCMain.input.getUpY(0);
                 }
@@ -388,7 +387,7 @@ public class CCMenu_Result implements OnActionCompleted {
                 int activatedButton = -1;
 
                 for (int i = 0; i < 3; ++i) {
-                    switch (pointerId) {
+                    switch (touchType) {
                         case 0:
                         case 1:
                             if (this.buttons[i].hitTest(pointerX, pointerY, 0, 0)) {
@@ -460,7 +459,7 @@ public class CCMenu_Result implements OnActionCompleted {
                     return;
                 }
 
-                this.countingUp = true;
+                this.revealStarted = true;
                 this.revealAngle += delta * 6.0F;
                 if (this.revealAngle >= 1.5707964F) {
                     this.revealAngle = 1.5707964F;
@@ -470,13 +469,13 @@ public class CCMenu_Result implements OnActionCompleted {
                     Gbd.audio.playSoundNoStop(1, 12);
                 }
 
-                this.revealScale = (float) (Math.cos((double) this.revealAngle) * 6.0D + 1.0D);
+                this.revealScale = (float) (Math.cos(this.revealAngle) * 6.0D + 1.0D);
                 break;
             case 2:
                 float scrollAmount = delta * 250.0F;
 
                 for (int i = 0; i < 3; ++i) {
-                    this.buttons[i].y = (int) ((float) this.buttons[i].y - scrollAmount);
+                    this.buttons[i].y = (int) (this.buttons[i].y - scrollAmount);
                     if (this.buttons[i].y <= 401) {
                         this.buttons[i].y = 401;
                         this.phase = 3;
@@ -486,19 +485,19 @@ public class CCMenu_Result implements OnActionCompleted {
             default:
                 int pointerX = -1;
                 int pointerY = -1;
-                int pointerId = -1;
+                int touchType = -1;
                 if (CCMain.input.hasDown()) {
-                    pointerId = 0;
+                    touchType = 0;
                     pointerX = CCMain.input.getDownX(0);
                     pointerY = CCMain.input.getDownY(0);
                 } else if (CCMain.input.hasMoved()) {
-                    pointerId = 1;
+                    touchType = 1;
                     pointerX = CCMain.input.getMoveX(0, 0);
                     pointerY = CCMain.input.getMoveY(0, 0);
                 }
 
                 if (CCMain.input.hasUp()) {
-                    pointerId = 2;
+                    touchType = 2;
                     pointerX = CCMain.input.getUpX(0);
                     pointerY = CCMain.input.getUpY(0);
                 }
@@ -509,7 +508,7 @@ public class CCMenu_Result implements OnActionCompleted {
                     // Button 1 is skipped in the practice, retry and time layouts: it neither
                     // highlights nor activates.
                     if (i != 1) {
-                        switch (pointerId) {
+                        switch (touchType) {
                             case 0:
                             case 1:
                                 if (this.buttons[i].hitTest(pointerX, pointerY, 0, 0)) {
@@ -557,19 +556,19 @@ public class CCMenu_Result implements OnActionCompleted {
         if (this.phase != 2) {
             int pointerX = -1;
             int pointerY = -1;
-            int pointerId = -1;
+            int touchType = -1;
             if (CCMain.input.hasDown()) {
-                pointerId = 0;
+                touchType = 0;
                 pointerX = CCMain.input.getDownX(0);
                 pointerY = CCMain.input.getDownY(0);
             } else if (CCMain.input.hasMoved()) {
-                pointerId = 1;
+                touchType = 1;
                 pointerX = CCMain.input.getMoveX(0, 0);
                 pointerY = CCMain.input.getMoveY(0, 0);
             }
 
             if (CCMain.input.hasUp()) {
-                pointerId = 2;
+                touchType = 2;
                 pointerX = CCMain.input.getUpX(0);
                 pointerY = CCMain.input.getUpY(0);
             }
@@ -578,7 +577,7 @@ public class CCMenu_Result implements OnActionCompleted {
 
             for (int i = 0; i < 3; ++i) {
                 if (i != 1) {
-                    switch (pointerId) {
+                    switch (touchType) {
                         case 0:
                         case 1:
                             if (this.buttons[i].hitTest(pointerX, pointerY, 0, 0)) {
@@ -616,13 +615,13 @@ public class CCMenu_Result implements OnActionCompleted {
             }
 
             float scrollAmount = delta * 420.0F;
-            this.buttons[0].y = (int) ((float) this.buttons[0].y - scrollAmount);
+            this.buttons[0].y = (int) (this.buttons[0].y - scrollAmount);
             if (this.buttons[0].y <= 289) {
                 this.buttons[0].y = 289;
                 this.phase = 3;
             }
 
-            this.buttons[2].y = (int) ((float) this.buttons[2].y - scrollAmount);
+            this.buttons[2].y = (int) (this.buttons[2].y - scrollAmount);
             if (this.buttons[2].y <= 369) {
                 this.buttons[2].y = 369;
             }
@@ -633,7 +632,7 @@ public class CCMenu_Result implements OnActionCompleted {
     public void setupPracticeButtons() {
         this.totalScore = this.points;
         this.startReveal();
-        this.countingUp = false;
+        this.revealStarted = false;
         // startReveal sets phase 1, so practice skips the bonus count and goes straight to the
         // star reveal.
         this.buttons[1].selectedFrame = -1;
@@ -645,17 +644,16 @@ public class CCMenu_Result implements OnActionCompleted {
      * The fade-out starts first. openResultMenu, reached from fadeOutCompleted with nextAction 0,
      * then reads the mode and scores set here. stageRecord is read before computeStarRating raises
      * stageScores, so at this point it holds the previous best. A negative combo is shown as 0.
-     * The bonus argument goes into rank and totalBonus goes into points.
      */
-    public void setupStageResult(int mode, int stage, int resultScore, int combo, int bonus, int totalBonus, String resource) {
+    public void setupStageResult(int mode, int stage, int accuracy, int combo, int shotsLeft, int points, String resource) {
         this.nextAction = 0;
         this.fadeOutScreen();
         this.resultMode = mode;
         this.stageIndex = stage;
-        this.score = resultScore;
+        this.accuracy = accuracy;
         this.comboCount = combo > 0 ? combo : 0;
-        this.rank = bonus;
-        this.points = totalBonus;
+        this.shotsLeft = shotsLeft;
+        this.points = points;
         this.stageRecord = com.game.PoolMania.StageScript.CCStageInf.stageScores[this.stageIndex];
         this.selectedButton = -1;
         this.transitioning = true;
@@ -675,19 +673,19 @@ public class CCMenu_Result implements OnActionCompleted {
         if (this.phase != 2) {
             int pointerX = -1;
             int pointerY = -1;
-            int pointerId = -1;
+            int touchType = -1;
             if (CCMain.input.hasDown()) {
-                pointerId = 0;
+                touchType = 0;
                 pointerX = CCMain.input.getDownX(0);
                 pointerY = CCMain.input.getDownY(0);
             } else if (CCMain.input.hasMoved()) {
-                pointerId = 1;
+                touchType = 1;
                 pointerX = CCMain.input.getMoveX(0, 0);
                 pointerY = CCMain.input.getMoveY(0, 0);
             }
 
             if (CCMain.input.hasUp()) {
-                pointerId = 2;
+                touchType = 2;
                 pointerX = CCMain.input.getUpX(0);
                 pointerY = CCMain.input.getUpY(0);
             }
@@ -696,7 +694,7 @@ public class CCMenu_Result implements OnActionCompleted {
 
             for (int i = 0; i < 3; ++i) {
                 if (i != 1) {
-                    switch (pointerId) {
+                    switch (touchType) {
                         case 0:
                         case 1:
                             if (this.buttons[i].hitTest(pointerX, pointerY, 0, 0)) {
@@ -732,7 +730,7 @@ public class CCMenu_Result implements OnActionCompleted {
 
             for (int i = 0; i < 3; ++i) {
                 if (i != 1) {
-                    this.buttons[i].y = (int) ((float) this.buttons[i].y - scrollAmount);
+                    this.buttons[i].y = (int) (this.buttons[i].y - scrollAmount);
                     if (this.buttons[i].y <= 401) {
                         this.buttons[i].y = 401;
                         this.phase = 3;
@@ -747,14 +745,14 @@ public class CCMenu_Result implements OnActionCompleted {
      * Time mode has no star rating, and stageRecord comes from bestScore. openResultMenu runs
      * setupTimeButtons again after initButtons resets the layout.
      */
-    public void setupTimeResult(int score, int combo, int timeHitsRank, int timeHitsLeft, int points, String resourceName) {
+    public void setupTimeResult(int accuracy, int combo, int minutes, int seconds, int points, String resourceName) {
         this.nextAction = 0;
         this.fadeOutScreen();
         this.resultMode = 2;
-        this.score = score;
+        this.accuracy = accuracy;
         this.comboCount = combo > 0 ? combo : 0;
-        this.timeRank = timeHitsRank;
-        this.timeLeft = timeHitsLeft;
+        this.timeMinutes = minutes;
+        this.timeSeconds = seconds;
         this.points = points;
         this.stageRecord = com.game.PoolMania.GameSceneControl.CCGameSceneCtrl_TimeMode.bestScore;
         this.selectedButton = -1;
@@ -767,11 +765,11 @@ public class CCMenu_Result implements OnActionCompleted {
      * updatePracticeRecord runs after stageRecord is read, so the shown record is the best from
      * before this run.
      */
-    public void setupPracticeResult(int score, int combo, int points, String resourceName) {
+    public void setupPracticeResult(int accuracy, int combo, int points, String resourceName) {
         this.nextAction = 0;
         this.fadeOutScreen();
         this.resultMode = 3;
-        this.score = score;
+        this.accuracy = accuracy;
         this.comboCount = combo > 0 ? combo : 0;
         this.points = points;
         this.stageRecord = com.game.PoolMania.GameSceneControl.CCGameSceneCtrl_PracticeMode.bestScore;
@@ -840,15 +838,15 @@ public class CCMenu_Result implements OnActionCompleted {
         if (this.resultShown) {
             com.game.PoolMania.code.CCToolKit.writeSprite(380, 432.0F, 75.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(375, 341.0F, 137.0F, 0);
-            com.game.PoolMania.code.CCToolKit.writeSprite(358, 570 + com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.score, 570.0F, 137.0F, 16, 3, 0, 1) + 18, 137.0F, 0);
+            com.game.PoolMania.code.CCToolKit.writeSprite(358, 570 + com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.accuracy, 570.0F, 137.0F, 16, 3, 0, 1) + 18, 137.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(386, 341.0F, 174.0F, 0);
             com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.comboCount, 570.0F, 174.0F, 16, 3, 0, 1);
             com.game.PoolMania.code.CCToolKit.writeSprite(384, 341.0F, 211.0F, 0);
-            com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.rank, 570.0F, 211.0F, 16, 3, 0, 1);
-            // While the bonus animates, the rank is drawn a second time at a size of 16 *
-            // bonusValue, with bonusTimer passed along.
+            com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.shotsLeft, 570.0F, 211.0F, 16, 3, 0, 1);
+            // While the bonus animates, shotsLeft is drawn a second time at a size of 16 *
+            // bonusScale, with bonusTimer passed along.
             if (this.bonusAnimating) {
-                com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.rank, 570.0F, 211.0F, (int) (16.0F * this.bonusValue), 3, 0, 1, this.bonusTimer, this.bonusValue);
+                com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.shotsLeft, 570.0F, 211.0F, (int) (16.0F * this.bonusScale), 3, 0, 1, this.bonusTimer, this.bonusScale);
             }
 
             com.game.PoolMania.code.CCToolKit.writeSprite(385, 341.0F, 248.0F, 0);
@@ -866,10 +864,10 @@ public class CCMenu_Result implements OnActionCompleted {
             }
 
             for (i = 0; i < 3; ++i) {
-                // Until countingUp is set, every slot shows sprite 347. After that, revealed stars
+                // Until revealStarted is set, every slot shows sprite 347. After that, revealed stars
                 // use 346 on layer 1, the one in flight is scaled by revealScale on layer 2, and
                 // later ones stay 347.
-                if (i < this.starCount && this.countingUp) {
+                if (i < this.starCount && this.revealStarted) {
                     if (i < this.revealedCount) {
                         com.game.PoolMania.code.CCToolKit.writeSprite(346, slotPositions[i][0], slotPositions[i][1], 1);
                     } else if (i == this.revealedCount) {
@@ -905,7 +903,7 @@ public class CCMenu_Result implements OnActionCompleted {
         if (this.resultShown) {
             com.game.PoolMania.code.CCToolKit.writeSprite(421, 432.0F, 75.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(375, 341.0F, 137.0F, 0);
-            com.game.PoolMania.code.CCToolKit.writeSprite(358, 570 + com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.score, 570.0F, 137.0F, 16, 3, 0, 1) + 18, 137.0F, 0);
+            com.game.PoolMania.code.CCToolKit.writeSprite(358, 570 + com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.accuracy, 570.0F, 137.0F, 16, 3, 0, 1) + 18, 137.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(386, 341.0F, 174.0F, 0);
             com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.comboCount, 570.0F, 174.0F, 16, 3, 0, 1);
             com.game.PoolMania.code.CCToolKit.writeSprite(385, 341.0F, 211.0F, 0);
@@ -920,8 +918,8 @@ public class CCMenu_Result implements OnActionCompleted {
             com.game.PoolMania.code.CCToolKit.showNum_Center(smallDigitSprites, this.points, 570.0F, 293.0F, 20, 7, 0, 1);
             com.game.PoolMania.code.CCToolKit.writeSprite(381, 436.0F, 338.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(389, 570.0F, 338.0F, 0);
-            com.game.PoolMania.code.CCToolKit.showNum(smallDigitSprites, this.timeRank, 548.0F, 338.0F, 20, 2, 0, 1);
-            com.game.PoolMania.code.CCToolKit.showNum_Left(smallDigitSprites, this.timeLeft, 592.0F, 338.0F, 20, 2, 0, 0);
+            com.game.PoolMania.code.CCToolKit.showNum(smallDigitSprites, this.timeMinutes, 548.0F, 338.0F, 20, 2, 0, 1);
+            com.game.PoolMania.code.CCToolKit.showNum_Left(smallDigitSprites, this.timeSeconds, 592.0F, 338.0F, 20, 2, 0, 0);
 
             for (int i = 0; i < 3; ++i) {
                 if (i != 1) {
@@ -939,7 +937,7 @@ public class CCMenu_Result implements OnActionCompleted {
         if (this.resultShown) {
             com.game.PoolMania.code.CCToolKit.writeSprite(380, 432.0F, 75.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(375, 341.0F, 137.0F, 0);
-            com.game.PoolMania.code.CCToolKit.writeSprite(358, 570 + com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.score, 570.0F, 137.0F, 16, 3, 0, 1) + 18, 137.0F, 0);
+            com.game.PoolMania.code.CCToolKit.writeSprite(358, 570 + com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.accuracy, 570.0F, 137.0F, 16, 3, 0, 1) + 18, 137.0F, 0);
             com.game.PoolMania.code.CCToolKit.writeSprite(386, 341.0F, 174.0F, 0);
             com.game.PoolMania.code.CCToolKit.showNum_Center(digitSprites, this.comboCount, 570.0F, 174.0F, 16, 3, 0, 1);
             com.game.PoolMania.code.CCToolKit.writeSprite(385, 341.0F, 211.0F, 0);
@@ -958,7 +956,7 @@ public class CCMenu_Result implements OnActionCompleted {
             }
 
             for (i = 0; i < 3; ++i) {
-                if (i < this.starCount && this.countingUp) {
+                if (i < this.starCount && this.revealStarted) {
                     if (i < this.revealedCount) {
                         com.game.PoolMania.code.CCToolKit.writeSprite(346, slotPositions[i][0], slotPositions[i][1], 1);
                     } else if (i == this.revealedCount) {
