@@ -133,7 +133,7 @@ public class PracticeModeTest {
         assertTrue(ball.pocketed);
         assertFalse(scene.physicalWorld.cueBall.isCuePocketed());
         assertEquals(100, scene.control.current.score);
-        assertEquals(100, scene.ui.modeInf.bonusCount);
+        assertEquals(100, scene.ui.modeInf.score);
     }
 
     @Test

@@ -154,7 +154,7 @@ public class StageModeTest {
         assertEquals(8, scene.physicalWorld.ballGroup.balls[0].objectType);
         assertEquals(0, scene.ui.shootAngle.aimAngle, 0.0001f);
         assertEquals(1, control.shotsLeft);
-        assertEquals(1, scene.ui.modeInf.thirdCount);
+        assertEquals(1, scene.ui.modeInf.shotsLeft);
     }
 
     @Test

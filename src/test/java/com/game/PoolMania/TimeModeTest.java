@@ -104,7 +104,7 @@ public class TimeModeTest {
         assertEquals(6, scene.mode);
         assertTrue(scene.ui.roundChar.active);
         assertEquals(1, scene.ui.roundChar.number);
-        assertEquals(1, scene.ui.modeInf.primaryCount);
+        assertEquals(1, scene.ui.modeInf.stageNumber);
 
         CCStageMode_ScrNode[] nodes = CCTimeModeStage.nodesPerStage[0];
         assertEquals(7, scene.physicalWorld.ballGroup.activeCount);
@@ -121,8 +121,8 @@ public class TimeModeTest {
         game.frames(2000);
         assertEquals(before - 2f, clock(time), 0.1f);
         assertEquals(60f, clock(time) + time.elapsedTime, 0.01f);
-        assertEquals(time.minutesLeft, scene.ui.modeInf.firstCount);
-        assertEquals((int) time.secondsPart, scene.ui.modeInf.secondCount);
+        assertEquals(time.minutesLeft, scene.ui.modeInf.minutesLeft);
+        assertEquals((int) time.secondsPart, scene.ui.modeInf.secondsLeft);
         assertEquals(0, scene.mode);
     }
 
@@ -175,7 +175,7 @@ public class TimeModeTest {
         assertEquals(6, scene.mode);
         assertTrue(scene.ui.roundChar.active);
         assertEquals(2, scene.ui.roundChar.number);
-        assertEquals(2, scene.ui.modeInf.primaryCount);
+        assertEquals(2, scene.ui.modeInf.stageNumber);
         assertEquals(60f + 7 * 20f, clock(time) + time.elapsedTime, 0.01f);
         CCStageMode_ScrNode[] nodes = CCTimeModeStage.nodesPerStage[1];
         assertEquals(9, scene.physicalWorld.ballGroup.activeCount);
@@ -300,7 +300,7 @@ public class TimeModeTest {
         potByPhysics(scene, cue);
         assertEquals(0, time.minutesLeft);
         assertEquals(55f, time.secondsPart, 1e-4f);
-        assertEquals(55, scene.ui.modeInf.secondCount);
+        assertEquals(55, scene.ui.modeInf.secondsLeft);
 
         time.secondsPart = 5;
         potByPhysics(scene, cue);

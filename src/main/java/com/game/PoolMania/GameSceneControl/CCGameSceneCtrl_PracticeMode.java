@@ -100,7 +100,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
     public void initDefault() {
         super.initDefault();
         scene.ui.shootAngle.setPower(2.0F);
-        scene.ui.modeInf.bonusCount = 0;
+        scene.ui.modeInf.score = 0;
         phase = 0;
         startPracticeRound();
     }
@@ -169,6 +169,6 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
                 break;
         }
         // The board shows banked score plus any points not yet banked.
-        scene.ui.modeInf.bonusCount = score + shotScore;
+        scene.ui.modeInf.score = score + shotScore;
     }
 }

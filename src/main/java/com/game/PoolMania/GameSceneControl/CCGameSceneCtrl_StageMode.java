@@ -207,9 +207,9 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		
 		loadStage();
 		
-		scene.ui.modeInf.secondaryCount = chapter + 1;
-		scene.ui.modeInf.primaryCount = stageInChapter + 1;
-		scene.ui.modeInf.thirdCount = shotsLeft;
+		scene.ui.modeInf.chapterNumber = chapter + 1;
+		scene.ui.modeInf.stageNumber = stageInChapter + 1;
+		scene.ui.modeInf.shotsLeft = shotsLeft;
 		
 		scene.ui.levelChar.showLevel(chapter + 1, stageInChapter + 1);
 		scene.mode = 6;
@@ -349,7 +349,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				CCGameMedia.playLifeSub();
 			}
 			scoringHits = 0;
-			scene.ui.modeInf.thirdCount = shotsLeft;
+			scene.ui.modeInf.shotsLeft = shotsLeft;
 			break;
 		case 6:
 			if (phase == PHASE_ROUND) {
@@ -371,6 +371,6 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			break;
 		}
 		
-		scene.ui.modeInf.bonusCount = score + shotScore;
+		scene.ui.modeInf.score = score + shotScore;
 	}
 }

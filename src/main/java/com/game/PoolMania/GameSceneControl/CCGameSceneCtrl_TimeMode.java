@@ -153,8 +153,8 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 				secondsPart = 0;
 			}
 		}
-		scene.ui.modeInf.firstCount = minutesLeft;
-		scene.ui.modeInf.secondCount = (int)secondsPart;
+		scene.ui.modeInf.minutesLeft = minutesLeft;
+		scene.ui.modeInf.secondsLeft = (int)secondsPart;
 	}
 	
 	@Override
@@ -169,7 +169,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		minutesLeft = 1;
 		secondsPart = 0;
 		elapsedTime = 0;
-		scene.ui.modeInf.primaryCount = stageIndex + 1;
+		scene.ui.modeInf.stageNumber = stageIndex + 1;
 	}
 	
 	@Override
@@ -200,7 +200,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			// checks for that shot.
 			if (scene.physicalWorld.ballGroup.allPocketed()) {
 				nextStage();
-				scene.ui.modeInf.primaryCount = stageIndex + 1;
+				scene.ui.modeInf.stageNumber = stageIndex + 1;
 			} else if (scene.physicalWorld.cueBall.isCuePocketed()) {
 				scene.ui.foulChar.start();
 				scene.mode = -1;
@@ -231,7 +231,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			}
 			break;
 		}
-		scene.ui.modeInf.bonusCount = score + shotScore;
+		scene.ui.modeInf.score = score + shotScore;
 		// The clock uses main.frameTime, not fFrame, and runs in every mode, including while
 		// banners show.
 		elapsedTime += scene.main.frameTime;

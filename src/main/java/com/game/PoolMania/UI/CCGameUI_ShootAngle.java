@@ -297,22 +297,22 @@ public class CCGameUI_ShootAngle {
 	/**
 	 * Handles press, move and release for the angle rotate buttons.
 	 */
-	public void handleButtons(CCInputSingle samp) {
+	public void handleButtons(CCInputSingle input) {
 		int pointerId = 0;
 		for (int i = 0; i < rotateButtons.length; i++) {
 			// Each iteration reads the same down event, and a hit hands input ownership to that
 			// button.
-			if (samp.hasDown()) {
-				int touchX = samp.getDownX(pointerId);
-				int touchY = samp.getDownY(pointerId);
+			if (input.hasDown()) {
+				int touchX = input.getDownX(pointerId);
+				int touchY = input.getDownY(pointerId);
 				if (rotateButtons[i].hitTest(touchX, touchY, 0, 0)) {
 					rotateButtons[i].press(0f);
 					rotateButtons[i].state = 1;
 					pressAlpha = 1f;
-					samp.setAttached(rotateButtons[i]);
+					input.setAttached(rotateButtons[i]);
 				}
 			}
-			Object owner = samp.getAttached();
+			Object owner = input.getAttached();
 			// A button that does not own the input is un-pressed every frame, so at most the
 			// owning button stays pressed.
 			if (owner != rotateButtons[i]) {
@@ -321,9 +321,9 @@ public class CCGameUI_ShootAngle {
 				continue;
 			}
 
-			if (samp.hasMoved()) {
-				int moveX = samp.getMoveX(pointerId, 0);
-				int moveY = samp.getMoveY(pointerId, 0);
+			if (input.hasMoved()) {
+				int moveX = input.getMoveX(pointerId, 0);
+				int moveY = input.getMoveY(pointerId, 0);
 				// Sliding off the button un-presses it but keeps ownership; only a new down can
 				// press it again.
 				if (!rotateButtons[i].hitTest(moveX, moveY, 0, 0)) {
@@ -331,9 +331,9 @@ public class CCGameUI_ShootAngle {
 					rotateButtons[i].state = 0;
 				}
 			}
-			if (samp.hasUp()) {
+			if (input.hasUp()) {
 				rotateButtons[i].resetPress();
-				samp.clearAttached();
+				input.clearAttached();
 				rotateButtons[i].state = 0;
 			}
 		}
@@ -350,11 +350,11 @@ public class CCGameUI_ShootAngle {
 		// Update aim point from cue ball position along aim angle.
 		final float powerScaleGain = 70f;
 		final float powerScaleBase = 0.30725f;
-		final float powerConst = 0.027931819f;
+		final float pixelToMeter = 0.027931819f;
 		float scaledPower = p * powerScaleGain;
 		// Example: the length is 0.30725 + p × 1.95522733. p = 0 gives 0.30725, and p = 1 gives
 		// about 2.2625 world units.
-		float scaledLength = powerScaleBase + scaledPower * powerConst;
+		float scaledLength = powerScaleBase + scaledPower * pixelToMeter;
 		Vector2 aimPoint = parentScene.ui.worldToScreen(
 				(float) (cueX + scaledLength * Math.cos(aimAngle + Math.PI)),
 				(float) (cueY + scaledLength * Math.sin(aimAngle + Math.PI)));
@@ -365,11 +365,11 @@ public class CCGameUI_ShootAngle {
 	/**
 	 * Tracks center drag input and converts cursor motion to stick angle changes.
 	 */
-	public boolean handleAimTouch(CCInputSingle samp) {
+	public boolean handleAimTouch(CCInputSingle input) {
 		// Reset on every call, so touchState is DRAGGING only on frames with real movement, and
 		// updateAngle rotates only then. touchX and touchY keep the last touch for the dead zone.
 		touchState = STATE_RELEASED;
-		Object attached = samp.getAttached();
+		Object attached = input.getAttached();
 		// Yields while another control, such as a rotate button, owns the input.
 		if (attached != null && attached != this) {
 			return false;
@@ -377,9 +377,9 @@ public class CCGameUI_ShootAngle {
 		boolean consumed = false;
 
 		int pointerId = 0;
-		if (samp.hasDown()) {
-			int touchX = samp.getDownX(pointerId);
-			int touchY = samp.getDownY(pointerId);
+		if (input.hasDown()) {
+			int touchX = input.getDownX(pointerId);
+			int touchY = input.getDownY(pointerId);
 			touchState = STATE_PRESSED;
 			final float adjustX = 1.03f;
 			final float adjustY = 1.03f;
@@ -390,15 +390,15 @@ public class CCGameUI_ShootAngle {
 			// updateAngle applies to drag positions.
 			prevAngle = Math.atan2(this.touchY * adjustY - cueBallScreenPos.y,
 					this.touchX * adjustX - cueBallScreenPos.x);
-			samp.setAttached(this);
+			input.setAttached(this);
 			consumed = true;
 		} else {
-			if (samp.getAttached() != this) {
+			if (input.getAttached() != this) {
 				return consumed;
 			}
-			if (samp.hasMoved()) {
-				int touchX = samp.getMoveX(pointerId, 0);
-				int touchY = samp.getMoveY(pointerId, 0);
+			if (input.hasMoved()) {
+				int touchX = input.getMoveX(pointerId, 0);
+				int touchY = input.getMoveY(pointerId, 0);
 				// A 2 px dead zone on either axis; smaller moves are not treated as a drag.
 				if (touchX < this.touchX - 2 || touchX > this.touchX + 2 || touchY < this.touchY - 2
 						|| touchY > this.touchY + 2) {
@@ -408,9 +408,9 @@ public class CCGameUI_ShootAngle {
 					consumed = true;
 				}
 			}
-			if (samp.hasUp()) {
+			if (input.hasUp()) {
 				touchState = STATE_RELEASED;
-				samp.clearAttached();
+				input.clearAttached();
 			}
 		}
 		return consumed;
@@ -448,15 +448,15 @@ public class CCGameUI_ShootAngle {
 		switch (touchState) {
 			case STATE_DRAGGING:
 				// Rotate the aim by the change of the touch angle around the cue ball.
-				double angleSpined = Math.atan2(touchY * 1.03f - cueBallScreenPos.y,
+				double touchAngle = Math.atan2(touchY * 1.03f - cueBallScreenPos.y,
 						touchX * 1.03f - cueBallScreenPos.x);
 
 				// Adds the change in touch angle. Crossing atan2's ±π boundary adds about ±2π,
 				// which leaves the direction unchanged; aimAngle is not normalized here.
-				aimAngle += angleSpined - prevAngle;
+				aimAngle += touchAngle - prevAngle;
 				isAngleChanged = true;
 
-				prevAngle = angleSpined;
+				prevAngle = touchAngle;
 				break;
 
 			case STATE_RELEASED:

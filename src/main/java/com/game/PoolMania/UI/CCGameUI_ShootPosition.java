@@ -28,7 +28,7 @@ public class CCGameUI_ShootPosition {
 	/**
 	 * Button that opens the drag adjustment.
 	 */
-	public CCButton obtainButton;
+	public CCButton spinButton;
 
 	/**
 	 * Whether drag adjustment mode is active.
@@ -57,7 +57,7 @@ public class CCGameUI_ShootPosition {
 	public final float offsetScale = 0.17669173f;
 
 	public CCGameUI_ShootPosition(CCGameScene sc) {
-		obtainButton = new CCButton();
+		spinButton = new CCButton();
 		parentScene = sc;
 		initDefault();
 	}
@@ -76,26 +76,26 @@ public class CCGameUI_ShootPosition {
 	/**
 	 * Returns true when a touch that started on the button is released.
 	 */
-	public boolean handleButtonTouch(CCInputSingle samp) {
+	public boolean handleButtonTouch(CCInputSingle input) {
 		int pointerId = 0;
 		boolean consumed = false;
-		if (samp.hasDown()) {
-			int touchX = samp.getDownX(pointerId);
-			int touchY = samp.getDownY(pointerId);
+		if (input.hasDown()) {
+			int touchX = input.getDownX(pointerId);
+			int touchY = input.getDownY(pointerId);
 
-			if (obtainButton.hitTest(
+			if (spinButton.hitTest(
 					touchX,
 					touchY, 0, 0)) {
-				samp.setAttached(obtainButton);
+				input.setAttached(spinButton);
 			}
 		}
 		// Only a touch that started on the button counts. Release fires without a hit test, so
 		// lifting outside the button still returns true.
-		if (samp.getAttached() != obtainButton) {
+		if (input.getAttached() != spinButton) {
 			return consumed;
 		}
-		if (samp.hasUp()) {
-			samp.clearAttached();
+		if (input.hasUp()) {
+			input.clearAttached();
 			consumed = true;
 		}
 		return consumed;
@@ -104,7 +104,7 @@ public class CCGameUI_ShootPosition {
 	/**
 	 * Handles screen drag to adjust the offset.
 	 */
-	public void handleDragTouch(CCInputSingle samp) {
+	public void handleDragTouch(CCInputSingle input) {
 		int pointerId = 0;
 		if (adjusting == false) {
 			return;
@@ -112,44 +112,44 @@ public class CCGameUI_ShootPosition {
 
 		// While adjusting, any down takes ownership, even one that handleButtonTouch just attached
 		// to the button.
-		if (samp.hasDown()) {
-			touchX = samp.getDownX(pointerId);
-			touchY = samp.getDownY(pointerId);
-			samp.setAttached(this);
+		if (input.hasDown()) {
+			touchX = input.getDownX(pointerId);
+			touchY = input.getDownY(pointerId);
+			input.setAttached(this);
 		}
-		if (samp.getAttached() != this) {
+		if (input.getAttached() != this) {
 			return;
 		}
 
-		if (samp.hasMoved()) {
-			int touchX = samp.getMoveX(pointerId, 0);
-			int touchY = samp.getMoveY(pointerId, 0);
+		if (input.hasMoved()) {
+			int touchX = input.getMoveX(pointerId, 0);
+			int touchY = input.getMoveY(pointerId, 0);
 			// Accumulates relative motion, so the result does not depend on where the finger
 			// started.
-			dragX += (float) (touchX - this.touchX);
-			dragY += (float) (touchY - this.touchY);
+			dragX += touchX - this.touchX;
+			dragY += touchY - this.touchY;
 
 			// keep the drag inside a circle of this radius
 			float maxRadius = 133.f;
 			float lenSq = dragX * dragX + dragY * dragY;
 			if (lenSq > maxRadius * maxRadius) {
-				// len holds the angle here; the drag is clamped to the circle with its direction
-				// kept, e.g. (200, 0) becomes (133, 0).
-				double len = Math.atan2(dragY, dragX);
-				dragX = (float) Math.cos(len) * maxRadius;
-				dragY = (float) Math.sin(len) * maxRadius;
+				// The drag is clamped to the circle with its direction kept, e.g. (200, 0) becomes
+				// (133, 0).
+				double angle = Math.atan2(dragY, dragX);
+				dragX = (float) Math.cos(angle) * maxRadius;
+				dragY = (float) Math.sin(angle) * maxRadius;
 			}
 			this.touchX = touchX;
 			this.touchY = touchY;
 		}
 
-		if (samp.hasUp()) {
+		if (input.hasUp()) {
 			// 133 × 0.17669173 = 23.5, so stored offsets stay within a 23.5 px radius.
 			offsetX = dragX * offsetScale; 
 			offsetY = dragY * offsetScale;
 			// dragX and dragY are kept, so the next adjustment continues from the last drag.
 			adjusting = false;
-			samp.clearAttached();
+			input.clearAttached();
 		}
 	}
 
@@ -159,10 +159,10 @@ public class CCGameUI_ShootPosition {
 		dragY = 0f;
 		offsetX = 0f;
 		offsetY = 0f;
-		obtainButton.initDefault();
-		obtainButton.setFrames(19, 19, 19, 0);
-		obtainButton.setBounds(603, 408, 70, 70, (int) 35, (int) 35);
-		obtainButton.depth = 3;
+		spinButton.initDefault();
+		spinButton.setFrames(19, 19, 19, 0);
+		spinButton.setBounds(603, 408, 70, 70, 35, 35);
+		spinButton.depth = 3;
 	}
 	
 	public void run(float t) {
@@ -175,20 +175,20 @@ public class CCGameUI_ShootPosition {
 	}
 
 	public void show() {
-		if (obtainButton.selectedFrame != -1 && obtainButton.frames[obtainButton.selectedFrame] != -1) {
+		if (spinButton.selectedFrame != -1 && spinButton.frames[spinButton.selectedFrame] != -1) {
 			CCToolKit.writeSprite(
-					obtainButton.frames[obtainButton.selectedFrame],
-					obtainButton.x + obtainButton.offsetX,
-					obtainButton.y + obtainButton.offsetY,
-					obtainButton.depth,
+					spinButton.frames[spinButton.selectedFrame],
+					spinButton.x + spinButton.offsetX,
+					spinButton.y + spinButton.offsetY,
+					spinButton.depth,
 					1f, 1f, 1f, 1f,
 					parentScene.ui.screenScale, 1f, 1f,
 					false, false);
 		}
 		int FRAME_PUTBALL = 20;
 		CCToolKit.writeSprite(FRAME_PUTBALL,
-				obtainButton.x + obtainButton.offsetX + offsetX * parentScene.ui.screenScale,
-				obtainButton.y + obtainButton.offsetY + offsetY,
+				spinButton.x + spinButton.offsetX + offsetX * parentScene.ui.screenScale,
+				spinButton.y + spinButton.offsetY + offsetY,
 				3, 1f, 1f, 1f, 1f,
 				parentScene.ui.screenScale, 1f, 1f,
 				false, false);

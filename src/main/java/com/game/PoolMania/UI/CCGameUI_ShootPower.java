@@ -42,37 +42,37 @@ public class CCGameUI_ShootPower {
 	 * Updates shot power from a drag on the power bar; releasing fires the shot
 	 * when the power value is at least 1.
 	 */
-	public boolean handlePowerTouch(CCInputSingle samp) {
+	public boolean handlePowerTouch(CCInputSingle input) {
 		int pointerId = 0;
 		boolean isDowned = false;
 		int touchX = -1;
 		int touchY = -1;
-		if (samp.hasDown()) {
-			touchX = samp.getDownX(pointerId);
-			touchY = samp.getDownY(pointerId);
+		if (input.hasDown()) {
+			touchX = input.getDownX(pointerId);
+			touchY = input.getDownY(pointerId);
 
 			// Hit area: x strictly between 731 and 831, y strictly between 105 and 255.
 			if (touchX > 731 && touchX < 731 + 100 && touchY > 150 - 45 && touchY < 150 + 45 + 60) {
 				// power drag starts
 				dragging = true;
-				samp.setAttached(this);
+				input.setAttached(this);
 				isDowned = true;
 			}
 		}
 
 		// Without ownership, the displayed power is zeroed every frame.
-		if (samp.getAttached() != this) {
+		if (input.getAttached() != this) {
 			powerRatio = 0;
 			powerValue = 0;
 			return false;
 		}
 
-		if (samp.hasMoved() && dragging) {
-			touchX = samp.getMoveX(pointerId, 0);
-			touchY = samp.getMoveY(pointerId, 0);
+		if (input.hasMoved() && dragging) {
+			touchX = input.getMoveX(pointerId, 0);
+			touchY = input.getMoveY(pointerId, 0);
 			isDowned = true;
 		}
-		if (samp.hasUp()) {
+		if (input.hasUp()) {
 			dragging = false;
 			// Uses the power value from the previous frames; it is reset right after.
 			if (powerValue >= 1) {
@@ -80,7 +80,7 @@ public class CCGameUI_ShootPower {
 			}
 			powerRatio = 0f;
 			powerValue = 0;
-			samp.clearAttached();
+			input.clearAttached();
 			isDowned = false;
 		}
 		if (isDowned) {
@@ -119,8 +119,8 @@ public class CCGameUI_ShootPower {
 		int powerLineHeadLocationY = 155;
 		int shootingLimit = 215;
 		int depth = 3;
-		int result = CCToolKit.showNum_Center(numberFrameIds, powerValue, 755f, 130f, 13, depth, 3, 1);
-		CCToolKit.writeSprite(24, result + 755 + 19, 128f, depth);
+		int numberShift = CCToolKit.showNum_Center(numberFrameIds, powerValue, 755f, 130f, 13, depth, 3, 1);
+		CCToolKit.writeSprite(24, numberShift + 755 + 19, 128f, depth);
 		float y = powerLineHeadLocationY;
 		// power line
 		CCToolKit.writeSprite(powerLineFrameId, x, y, depth);
@@ -134,13 +134,13 @@ public class CCGameUI_ShootPower {
 			float sourceX = info.getSrcX();
 			float sourceY = info.getSrcY();
 			float sourceWidth = info.getWidth();
-			float widthY = info.getHeight();
+			float sourceHeight = info.getHeight();
 			// Crops the fill to the rightmost power pixels of the source frame; power 215 draws
 			// 215 px.
 			float startY = powerLineHeadLocationY - (sourceWidth - power);
 			CCToolKit.writeSprite(lineFrameId, x, startY, depth,
 					(int) (sourceX + sourceWidth) - power, (int) sourceY,
-					(int) power, (int) widthY,
+					power, (int) sourceHeight,
 					1f, 1f, 1f, 1f,
 					1f, 1f, 0f, false, false);
 		}

@@ -22,7 +22,7 @@ public class CCGameUI_Table {
 	/**
 	 * Ball renderer.
 	 */
-	public CCGameUI_ShowBall ui = null;
+	public CCGameUI_ShowBall ballRenderer = null;
 
 	/**
 	 * Creates table background state and binds it to its owning scene.
@@ -33,12 +33,12 @@ public class CCGameUI_Table {
 	}
 
 	public void create() {
-		ui = new CCGameUI_ShowBall(parentScene);
+		ballRenderer = new CCGameUI_ShowBall(parentScene);
 		tabelFrameIndex = 0;
 	}
 
 	public void init() {
-		ui.initDefault();
+		ballRenderer.initDefault();
 	}
 
 	/**
@@ -72,15 +72,15 @@ public class CCGameUI_Table {
 	 */
 	public final void drawBalls() {
 		// Bodies without user data are skipped, and only object types 0..15 are drawn as balls.
-		for (Iterator bodies = parentScene.physicalWorld.world.getBodies(); bodies.hasNext();) {
-			Body physiBody = (Body) bodies.next();
+		for (Iterator<Body> bodies = parentScene.physicalWorld.world.getBodies(); bodies.hasNext();) {
+			Body physiBody = bodies.next();
 			CCPhysicsObject obj = (CCPhysicsObject) physiBody.getUserData();
 			if (obj == null) {
 				continue;
 			}
 
 			if (obj.objectType >= 0 && obj.objectType <= 15) {
-				ui.drawBall(physiBody, obj);
+				ballRenderer.drawBall(physiBody, obj);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public final class CCGame_PotScoreInfNode {
     public static final int[] DIGIT_FRAMES = {95, 96, 97, 98, 99, 100, 101, 102, 103, 104};
 
     public boolean           active;
-    public float             iTime;
+    public float             elapsedTime;
     public float             x;          // screen X (scaled)
     public float             y;          // screen Y (current, moves upward each frame)
     public int               score;      // base score value
@@ -37,24 +37,23 @@ public final class CCGame_PotScoreInfNode {
         this.active = true;
         // index must be 0..5, one row of SCORE_POSITIONS; any other value throws. Only x is
         // multiplied by the UI screen scale.
-        float n4 = SCORE_POSITIONS[index][0] * this.scene.ui.screenScale;
-        this.x  = n4;
+        this.x  = SCORE_POSITIONS[index][0] * this.scene.ui.screenScale;
         this.y  = SCORE_POSITIONS[index][1];
         this.score = score;
         this.multiplier = multiplier;
-        this.iTime = 0.0f;
+        this.elapsedTime = 0.0f;
     }
 
-    public void run(float n) {
+    public void run(float dt) {
         if (!this.active) {
             return;
         }
         // Rises 150 units per second, so over its lifetime of about 1 second a popup starting at
         // y=393 ends near y=243.
-        this.y -= 150.0f * n;
-        this.iTime += n;
-        // The test is strict, so the popup is still drawn on a frame where iTime is exactly 1.0.
-        if (this.iTime > 1.0f) {
+        this.y -= 150.0f * dt;
+        this.elapsedTime += dt;
+        // The test is strict, so the popup is still drawn on a frame where elapsedTime is exactly 1.0.
+        if (this.elapsedTime > 1.0f) {
             this.active = false;
         }
     }

@@ -213,12 +213,11 @@ public final class CCProp_Discus extends CCPhysicsObject {
      * Draws the animation frame of each active disc slot.
      */
     public void drawDiscs() {
-        float w = 1f, h = 1f;
         int idx = head;
         for (int j = 0; j < count; j++) {
             if (active[idx]) {
                 CCToolKit.writeSprite(CCActDefine.ACT_DISCUS_FRAMES[(int) frame[idx]],
-                        screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.screenScale, w, h, false, false);
+                        screenX, screenY, 2, 1f, 1f, 1f, 1f, gameScene.ui.screenScale, 1f, 1f, false, false);
                 idx = (idx + 1) >= DISC_MAX ? 0 : idx + 1;
             }
         }

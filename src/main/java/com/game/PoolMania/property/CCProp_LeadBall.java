@@ -42,10 +42,10 @@ public class CCProp_LeadBall extends CCBall {
         this.body.setTransform(x, y, 0f);
 
         // Heavy ball fixture
-        Shape fd = new CircleShape();
-        fd.setRadius(0.6005341f);
+        Shape shape = new CircleShape();
+        shape.setRadius(0.6005341f);
         FixtureDef fix = new FixtureDef();
-        fix.shape       = fd;
+        fix.shape       = shape;
         // The mass is about 700 × π × 0.6005² ≈ 793.
         fix.density     = 700f;
         fix.restitution = 1.00f;
@@ -65,8 +65,8 @@ public class CCProp_LeadBall extends CCBall {
         this.body.setActive(false);
     }
 
-    public final void setAlive(boolean flag) {
-        this.body.setActive(flag);
+    public final void setAlive(boolean alive) {
+        this.body.setActive(alive);
     }
 
     public final boolean isAlive() {
@@ -107,7 +107,7 @@ public class CCProp_LeadBall extends CCBall {
         CCToolKit.writeSprite(439, pp.x, pp.y, 2, 1, 1, 1, 1, gameScene.ui.screenScale, 1, 1, false, false);
     }
 
-    public static final boolean isLeadBall(int obj) {
-        return 29 == obj;
+    public static final boolean isLeadBall(int objectType) {
+        return 29 == objectType;
     }
 }
