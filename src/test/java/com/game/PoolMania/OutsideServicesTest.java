@@ -43,7 +43,7 @@ public class OutsideServicesTest {
     /** What a fresh install has in a new process; earlier tests in this JVM may have changed it. */
     @Before
     public void freshInstall() {
-        CCToolKit.tutorialDone = false;
+        CCToolKit.ratePromptDone = false;
         CCToolKit.hintEnabled = true;
     }
 

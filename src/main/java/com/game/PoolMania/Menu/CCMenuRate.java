@@ -42,13 +42,13 @@ public final class CCMenuRate {
     }
 
     /**
-     * Stays hidden once tutorialDone is set or "later" was picked. It needs at least 20 passes
+     * Stays hidden once ratePromptDone is set or "later" was picked. It needs at least 20 passes
      * summed over the five entries. Exactly 20 forces the timer to 1200 so the prompt shows at
      * once. Above 20 it waits for the timer to reach 1200.
      */
     public boolean shouldShow()
     {
-        if(CCToolKit.tutorialDone || remindLater)
+        if(CCToolKit.ratePromptDone || remindLater)
             return false;
 
         int passCount = 0;
@@ -88,23 +88,23 @@ public final class CCMenuRate {
         if (!open)
             return;
 
-        int modeFlag = -1;
+        int touchType = -1;
         int x = -1;
         int y = -1;
 
         if (CCMain.input.hasDown()) {
-            modeFlag = 0;
+            touchType = 0;
             x = CCMain.input.getDownX(0);
             y = CCMain.input.getDownY(0);
         } else if (CCMain.input.hasMoved()) {
-            modeFlag = 1;
+            touchType = 1;
             x = CCMain.input.getMoveX(0, 0);
             y = CCMain.input.getMoveY(0, 0);
         }
 
         // Touch-up is read last, so it overrides a down or move in the same frame.
         if (CCMain.input.hasUp()) {
-            modeFlag = 2;
+            touchType = 2;
             x = CCMain.input.getUpX(0);
             y = CCMain.input.getUpY(0);
         }
@@ -112,7 +112,7 @@ public final class CCMenuRate {
         int selectedButton = -1;
         for (int i = 0; i < 3; i++) {
 
-            if (modeFlag == 1 || modeFlag == 0) {
+            if (touchType == 1 || touchType == 0) {
                 if (buttons[i].hitTest(x, y, 0, 0)) {
                     buttons[i].state = 1;
                 } else {
@@ -120,7 +120,7 @@ public final class CCMenuRate {
                 }
             }
 
-            if (modeFlag == 2) {
+            if (touchType == 2) {
                 if (buttons[i].hitTest(x, y, 0, 0)) {
                     buttons[i].state = 0;
                     selectedButton = i;
@@ -135,7 +135,7 @@ public final class CCMenuRate {
 
                 case 0:
                     CCGameRenderer.rate();
-                    CCToolKit.tutorialDone = true;
+                    CCToolKit.ratePromptDone = true;
                     CCRecord.SaveInf();
                     break;
 
@@ -145,7 +145,7 @@ public final class CCMenuRate {
                     break;
 
                 case 2:
-                    CCToolKit.tutorialDone = true;
+                    CCToolKit.ratePromptDone = true;
                     CCRecord.SaveInf();
                     break;
             }

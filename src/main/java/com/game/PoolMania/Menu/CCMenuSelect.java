@@ -17,9 +17,9 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
     
     public final CCMenuSelectStage stage = new CCMenuSelectStage(this);
     
-    public CCMenuSelect(CCMain mainActivity)
+    public CCMenuSelect(CCMain mainGame)
     {
-    	main = mainActivity;
+    	main = mainGame;
     }
 
     public void returnToMainMenu()
@@ -67,13 +67,13 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
         if(mode==1)
         {
             int worldId = stageNo / 30;
-            int prevWorld = stageNo % 30;
-            int isHiWorld = 0;
+            int stageInWorld = stageNo % 30;
+            int page = 0;
 
-            if (prevWorld >= 15)
-                isHiWorld = 1;
+            if (stageInWorld >= 15)
+                page = 1;
 
-        	stage.open(worldId,isHiWorld);
+        	stage.open(worldId,page);
         }
         else
         	world.openAtStage(stageNo);
@@ -133,10 +133,10 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
     	world.openAtStage(worldNo* 30);
     }
 
-    public void startStage(int res)
+    public void startStage(int stageIndex)
     {
     	main.switchScene(main.gameScene);
-    	main.gameScene.control.startStage(res);
+    	main.gameScene.control.startStage(stageIndex);
     }
     
     public void run(float t)

@@ -27,8 +27,8 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
     public boolean inputLocked;
     public int targetIndex;
     public boolean musicRestartPending;
-    public CCMenu_FirstMenu(CCMain activity){
-        mainApp = activity;
+    public CCMenu_FirstMenu(CCMain mainGame){
+        mainApp = mainGame;
         for (int i = 0; i < 7; i++) {
             buttons[i] = new CCButton();
         }

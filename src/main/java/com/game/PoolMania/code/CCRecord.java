@@ -48,7 +48,7 @@ public class CCRecord {
         tmpArray[0] = 1; //版本
         tmpArray[1] = Gbd.audio.getMusicEnable() ? 1 : 0;
         tmpArray[2] = Gbd.audio.getSoundEnable() ? 1 : 0;
-        tmpArray[3] = CCToolKit.tutorialDone ? 1 : 0;
+        tmpArray[3] = CCToolKit.ratePromptDone ? 1 : 0;
 
         tmpArray[4] = CCStageInf.lastStage;
         tmpArray[5] = 0;
@@ -107,7 +107,7 @@ public class CCRecord {
 
         Gbd.audio.setMusicEnable(tmpArray[1] == 1);
         Gbd.audio.setSoundEnable(tmpArray[2] == 1);
-        CCToolKit.tutorialDone = (tmpArray[3] == 1);
+        CCToolKit.ratePromptDone = (tmpArray[3] == 1);
         CCStageInf.lastStage = tmpArray[4];
         CCToolKit.hintEnabled = (tmpArray[6] == 1);
         CCGameSceneCtrl_PracticeMode.bestScore = tmpArray[7];

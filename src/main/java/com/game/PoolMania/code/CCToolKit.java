@@ -13,7 +13,7 @@ public final class CCToolKit {
     public static final int[] numTmp = new int[10];
 
     public static boolean hintEnabled = true;
-    public static boolean tutorialDone = false;
+    public static boolean ratePromptDone = false;
 
     /**
      * range must be positive or nextInt throws IllegalArgumentException. The result runs from 0 to

@@ -291,9 +291,9 @@ public class CCSingleTouchDispatcher {
         if (activeTouch == null) {
             // 空闲时：遍历监听器列表，找到第一个接受事件的
             for (int i = 0, n = touches.size; i < n; i++) {
-                ITouch tt = (ITouch) touches.get(i);
-                if (tt.handleTouch(t)) {   // 返回 true 表示此监听器接受事件
-                    activeTouch = tt;
+                ITouch listener = (ITouch) touches.get(i);
+                if (listener.handleTouch(t)) {   // 返回 true 表示此监听器接受事件
+                    activeTouch = listener;
                     return;
                 }
             }
