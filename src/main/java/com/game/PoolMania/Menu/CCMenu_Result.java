@@ -201,8 +201,8 @@ public class CCMenu_Result implements OnActionCompleted {
 
     /**
      * totalScore = points + shotsLeft * 1000; for example, points 2500 and shotsLeft 2 give 4500.
-     * With shotsLeft 0 there is nothing to count, so this goes straight to the star reveal. tickTimer starts at
-     * 0.1 so the first count-up frame plays the tick sound.
+     * With shotsLeft 0 there is nothing to count, so this goes straight to the star reveal.
+     * tickTimer starts at 0.1 so the first count-up frame plays the tick sound.
      */
     public void startBonusCount() {
         this.totalScore = this.points + this.shotsLeft * 1000;
@@ -218,8 +218,8 @@ public class CCMenu_Result implements OnActionCompleted {
             this.startReveal();
         }
 
-        // startReveal already clears revealStarted. After the shotsLeft > 0 branch, this keeps the stars
-        // drawn empty while the count runs.
+        // startReveal already clears revealStarted. After the shotsLeft > 0 branch, this keeps the
+        // stars drawn empty while the count runs.
         this.revealStarted = false;
     }
 
@@ -864,9 +864,9 @@ public class CCMenu_Result implements OnActionCompleted {
             }
 
             for (i = 0; i < 3; ++i) {
-                // Until revealStarted is set, every slot shows sprite 347. After that, revealed stars
-                // use 346 on layer 1, the one in flight is scaled by revealScale on layer 2, and
-                // later ones stay 347.
+                // Until revealStarted is set, every slot shows sprite 347. After that, revealed
+                // stars use 346 on layer 1, the one in flight is scaled by revealScale on layer 2,
+                // and later ones stay 347.
                 if (i < this.starCount && this.revealStarted) {
                     if (i < this.revealedCount) {
                         com.game.PoolMania.code.CCToolKit.writeSprite(346, slotPositions[i][0], slotPositions[i][1], 1);

@@ -52,7 +52,8 @@ public final class CCGame_PotScoreInfNode {
         // y=393 ends near y=243.
         this.y -= 150.0f * dt;
         this.elapsedTime += dt;
-        // The test is strict, so the popup is still drawn on a frame where elapsedTime is exactly 1.0.
+        // The test is strict, so the popup is still drawn on a frame where elapsedTime is exactly
+        // 1.0.
         if (this.elapsedTime > 1.0f) {
             this.active = false;
         }
